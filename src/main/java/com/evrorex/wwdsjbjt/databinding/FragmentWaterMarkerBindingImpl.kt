@@ -1,0 +1,403 @@
+package com.evrorex.wwdsjbjt.databinding
+
+import android.graphics.Bitmap
+import android.util.SparseIntArray
+import android.view.View
+import android.widget.FrameLayout
+import android.widget.GridLayout
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.RelativeLayout
+import android.widget.TextView
+import androidx.appcompat.widget.SwitchCompat
+import androidx.databinding.DataBindingComponent
+import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import com.cookie.base.util.ViewBindingUtils
+import com.evrorex.wwdsjbjt.R
+import com.evrorex.wwdsjbjt.module.tools.watermark.WaterMarkerFragment
+import com.evrorex.wwdsjbjt.module.tools.watermark.WaterMarkerViewModel
+import com.evrorex.wwdsjbjt.module.tools.watermark.WatermarkEditorOverlayView
+import com.evrorex.wwdsjbjt.module.tools.watermark.WatermarkSliderView
+
+open class FragmentWaterMarkerBindingImpl : FragmentWaterMarkerBinding {
+    // Dirty bits: 0x1 preview bitmap, 0x2 can save, 0x4 page, 0x8 view model, 0x10 rebind all
+    private var mDirtyFlags: Long = -1
+    /**
+     * Returns false for ids this layout does not declare, so callers can tell the variable was not
+     * consumed. A value of the wrong type throws ClassCastException from the cast.
+     */
+    override fun setVariable(variableId: Int, variable: Any?): Boolean {
+        when (variableId) {
+            // variable id of "page"
+            4 -> {
+                setPage(variable as WaterMarkerFragment?)
+            }
+            // variable id of "viewModel"
+            10 -> {
+                setViewModel(variable as WaterMarkerViewModel?)
+            }
+            else -> {
+                return false
+            }
+        }
+        return true
+    }
+
+    /**
+     * The field is assigned before the dirty bit is set. A rebind that reads the bit therefore
+     * also sees the new model.
+     */
+    override fun setViewModel(ViewModel: WaterMarkerViewModel?) {
+        mViewModel = ViewModel
+        synchronized(this) {
+            mDirtyFlags = mDirtyFlags or 8
+        }
+        notifyPropertyChanged(10)
+        super.requestRebind()
+    }
+
+    override fun setPage(Page: WaterMarkerFragment?) {
+        mPage = Page
+        synchronized(this) {
+            mDirtyFlags = mDirtyFlags or 4
+        }
+        notifyPropertyChanged(4)
+        super.requestRebind()
+    }
+
+    /**
+     * Any nonzero bit, including the initial -1 and 0x10 from invalidateAll, counts as pending.
+     */
+    override fun hasPendingBindings(): Boolean {
+        synchronized(this) {
+            if (mDirtyFlags != 0L) {
+                return true
+            }
+        }
+        return false
+    }
+
+    /**
+     * Assigns rather than ORs. 0x10 alone is enough because every mask tested in executeBindings
+     * includes it.
+     */
+    override fun invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 16
+        }
+        requestRebind()
+    }
+
+    /**
+     * localFieldId is the slot passed to updateLiveDataRegistration: 0 is previewBitmap, 1 is
+     * canSave. Returning true marks the binding as needing a rebind.
+     */
+    public override fun onFieldChange(localFieldId: Int, variable: Any?, fieldId: Int): Boolean {
+        when (localFieldId) {
+            0 -> {
+                return onChangeViewModelPreviewBitmap(
+                    variable as MutableLiveData<Bitmap?>?,
+                    fieldId
+                )
+            }
+            1 -> {
+                return onChangeViewModelCanSave(variable as MutableLiveData<Boolean?>?, fieldId)
+            }
+        }
+        return false
+    }
+
+    private fun onChangeViewModelPreviewBitmap(
+        ViewModelPreviewBitmap: MutableLiveData<Bitmap?>?,
+        fieldId: Int
+    ): Boolean {
+        // Only field id 0, a change of the whole LiveData value, dirties the bitmap. Any other id
+        // is ignored.
+        when (fieldId) {
+            0 -> {
+                synchronized(this) {
+                    mDirtyFlags = mDirtyFlags or 0x1
+                }
+                return true
+            }
+        }
+        return false
+    }
+
+    private fun onChangeViewModelCanSave(
+        ViewModelCanSave: MutableLiveData<Boolean?>?,
+        fieldId: Int
+    ): Boolean {
+        when (fieldId) {
+            0 -> {
+                synchronized(this) {
+                    mDirtyFlags = mDirtyFlags or 0x2
+                }
+                return true
+            }
+        }
+        return false
+    }
+
+    /**
+     * The flags are copied and cleared under the lock. A change arriving while views are being
+     * updated sets fresh bits and schedules another pass rather than being lost.
+     */
+    public override fun executeBindings() {
+        var dirtyFlags: Long = 0
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags
+            mDirtyFlags = 0
+        }
+        var previewBitmap: Bitmap? = null
+        var androidxDatabindingViewDataBindingSafeUnboxPageCanSave: Boolean = false
+        var viewModel: WaterMarkerViewModel? = mViewModel
+        var pagePaletteToggle: WaterMarkerFragment? = mPage
+        var androidViewViewOnClickListenerPage: OnClosePaletteClickListener? = null
+        var androidViewViewOnClickListenerPage2: OnPaletteConfirmClickListener? = null
+        var androidViewViewOnClickListenerPage3: OnOpenPaletteClickListener? = null
+        var androidViewViewOnClickListenerPage4: OnSaveClickListener? = null
+        var androidViewViewOnClickListenerPage5: OnBackClickListener? = null
+        var androidViewViewOnClickListenerPage6: OnDefaultColorClickListener? = null
+        var androidViewViewOnClickListenerPage7: LiveData<*>?
+        var androidViewViewOnClickListenerPreviewBitmap: Bitmap?
+        var androidViewViewOnClickListenerPage8: LiveData<*>?
+        var androidViewViewOnClickListenerCanSave: Boolean?
+        var androidViewViewOnClickListenerPage9: Float = 0f
+
+        // Page listeners are rebuilt only when the page changes or everything is invalidated (0x4
+        // | 0x10 = 0x14). If the page is null, every listener local stays null and null is what
+        // gets passed to the views below.
+        if (dirtyFlags and 0x14L != 0L) {
+            if (pagePaletteToggle != null) {
+                // Each listener object is created once and cached in its field. Later rebinds only
+                // retarget its value at the current page, so no new listener instances are
+                // allocated.
+                androidViewViewOnClickListenerPage = mPageOnClosePaletteClickAndroidViewViewOnClickListener
+                if (androidViewViewOnClickListenerPage == null) {
+                    androidViewViewOnClickListenerPage = OnClosePaletteClickListener()
+                    mPageOnClosePaletteClickAndroidViewViewOnClickListener = androidViewViewOnClickListenerPage
+                }
+                androidViewViewOnClickListenerPage.value = pagePaletteToggle
+
+                androidViewViewOnClickListenerPage2 = mPageOnPaletteConfirmClickAndroidViewViewOnClickListener
+                if (androidViewViewOnClickListenerPage2 == null) {
+                    androidViewViewOnClickListenerPage2 = OnPaletteConfirmClickListener()
+                    mPageOnPaletteConfirmClickAndroidViewViewOnClickListener = androidViewViewOnClickListenerPage2
+                }
+                androidViewViewOnClickListenerPage2.value = pagePaletteToggle
+
+                androidViewViewOnClickListenerPage3 = mPageOnOpenPaletteClickAndroidViewViewOnClickListener
+                if (androidViewViewOnClickListenerPage3 == null) {
+                    androidViewViewOnClickListenerPage3 = OnOpenPaletteClickListener()
+                    mPageOnOpenPaletteClickAndroidViewViewOnClickListener = androidViewViewOnClickListenerPage3
+                }
+                androidViewViewOnClickListenerPage3.value = pagePaletteToggle
+
+                androidViewViewOnClickListenerPage4 = mPageOnSaveClickAndroidViewViewOnClickListener
+                if (androidViewViewOnClickListenerPage4 == null) {
+                    androidViewViewOnClickListenerPage4 = OnSaveClickListener()
+                    mPageOnSaveClickAndroidViewViewOnClickListener = androidViewViewOnClickListenerPage4
+                }
+                androidViewViewOnClickListenerPage4.value = pagePaletteToggle
+
+                androidViewViewOnClickListenerPage5 = mPageOnBackClickAndroidViewViewOnClickListener
+                if (androidViewViewOnClickListenerPage5 == null) {
+                    androidViewViewOnClickListenerPage5 = OnBackClickListener()
+                    mPageOnBackClickAndroidViewViewOnClickListener = androidViewViewOnClickListenerPage5
+                }
+                androidViewViewOnClickListenerPage5.value = pagePaletteToggle
+
+                androidViewViewOnClickListenerPage6 = mPageOnDefaultColorClickAndroidViewViewOnClickListener
+                if (androidViewViewOnClickListenerPage6 == null) {
+                    androidViewViewOnClickListenerPage6 = OnDefaultColorClickListener()
+                    mPageOnDefaultColorClickAndroidViewViewOnClickListener = androidViewViewOnClickListenerPage6
+                }
+                androidViewViewOnClickListenerPage6.value = pagePaletteToggle
+            }
+        }
+        // 0x1b covers the preview bitmap, canSave, the view model and rebind-all. The view-model
+        // half is skipped when only the page changed.
+        if (dirtyFlags and 0x1bL != 0L) {
+            // 0x19 is bitmap | viewModel | all. A canSave-only change therefore leaves the preview
+            // image alone.
+            if (dirtyFlags and 0x19L != 0L) {
+                if (viewModel != null) {
+                    androidViewViewOnClickListenerPage7 = viewModel.previewBitmap
+                } else {
+                    androidViewViewOnClickListenerPage7 = null
+                }
+                // Slot 0 must match the localFieldId that onFieldChange routes to
+                // onChangeViewModelPreviewBitmap. Registering null drops the observer left over
+                // from a previous view model.
+                updateLiveDataRegistration(0, androidViewViewOnClickListenerPage7)
+                if (androidViewViewOnClickListenerPage7 != null) {
+                    androidViewViewOnClickListenerPreviewBitmap = androidViewViewOnClickListenerPage7.value as Bitmap?
+                } else {
+                    androidViewViewOnClickListenerPreviewBitmap = null
+                }
+                previewBitmap = androidViewViewOnClickListenerPreviewBitmap
+            }
+            // 0x1a is canSave | viewModel | all.
+            if (dirtyFlags and 0x1aL != 0L) {
+                if (viewModel != null) {
+                    androidViewViewOnClickListenerPage8 = viewModel.canSave
+                } else {
+                    androidViewViewOnClickListenerPage8 = null
+                }
+                // Slot 1 pairs with onChangeViewModelCanSave in onFieldChange.
+                updateLiveDataRegistration(1, androidViewViewOnClickListenerPage8)
+                androidViewViewOnClickListenerCanSave = androidViewViewOnClickListenerPage8?.value as Boolean?
+                androidxDatabindingViewDataBindingSafeUnboxPageCanSave = ViewDataBinding.safeUnbox(androidViewViewOnClickListenerCanSave)
+                if (dirtyFlags and 0x1aL != 0L) {
+                    if (!androidxDatabindingViewDataBindingSafeUnboxPageCanSave) {
+                        dirtyFlags = dirtyFlags or 0x20L
+                    } else {
+                        dirtyFlags = dirtyFlags or 0x40L
+                    }
+                }
+                // Enabled is fully opaque. Disabled is dimmed to 0.45 alpha.
+                if (androidxDatabindingViewDataBindingSafeUnboxPageCanSave) {
+                    androidViewViewOnClickListenerPage9 = 1.0f
+                } else {
+                    androidViewViewOnClickListenerPage9 = 0.45f
+                }
+            }
+        }
+        if (dirtyFlags and 0x19L != 0L) {
+            this.ivPreview.setImageBitmap(previewBitmap)
+        }
+        if (dirtyFlags and 0x14L != 0L) {
+            ViewBindingUtils.setClickListener(mboundView1, androidViewViewOnClickListenerPage5)
+            ViewBindingUtils.setClickListener(mboundView10, androidViewViewOnClickListenerPage)
+            ViewBindingUtils.setClickListener(mboundView11, androidViewViewOnClickListenerPage2)
+            // All five preset swatches share one default-color listener. The plus swatch opens the
+            // palette instead.
+            ViewBindingUtils.setClickListener(this.optionColorBlack, androidViewViewOnClickListenerPage6)
+            ViewBindingUtils.setClickListener(this.optionColorBlue, androidViewViewOnClickListenerPage6)
+            ViewBindingUtils.setClickListener(this.optionColorGreen, androidViewViewOnClickListenerPage6)
+            ViewBindingUtils.setClickListener(this.optionColorPlus, androidViewViewOnClickListenerPage3)
+            ViewBindingUtils.setClickListener(this.optionColorRed, androidViewViewOnClickListenerPage6)
+            ViewBindingUtils.setClickListener(this.optionColorYellow, androidViewViewOnClickListenerPage6)
+            ViewBindingUtils.setClickListener(this.tvSave, androidViewViewOnClickListenerPage4)
+        }
+        if (dirtyFlags and 0x1aL != 0L) {
+            // View.setAlpha only exists from API 11, so older builds keep enabled/disabled with no
+            // dimming.
+            if (ViewDataBinding.getBuildSdkInt() >= 11) {
+                this.tvSave.setAlpha(androidViewViewOnClickListenerPage9)
+            }
+            ViewBindingUtils.setEnabled(this.tvSave, androidxDatabindingViewDataBindingSafeUnboxPageCanSave)
+        }
+    }
+
+    companion object {
+        /**
+         * Maps layout ids to slots 12–29 of the bindings array. Slots 0–11 are views found by
+         * their binding tags.
+         */
+        private val sViewsWithIds: SparseIntArray
+        private val sIncludes: ViewDataBinding.IncludedLayouts? = null
+
+        init {
+            sViewsWithIds = SparseIntArray().apply {
+                put(R.id.header_bar, 12)
+                put(R.id.preview_stage, 13)
+                put(R.id.watermark_editor_view, 14)
+                put(R.id.toolbox_panel, 15)
+                put(R.id.view_color_red, 16)
+                put(R.id.view_color_black, 17)
+                put(R.id.view_color_blue, 18)
+                put(R.id.view_color_yellow, 19)
+                put(R.id.view_color_green, 20)
+                put(R.id.view_color_plus, 21)
+                put(R.id.slider_opacity, 22)
+                put(R.id.slider_text_size, 23)
+                put(R.id.switch_tile, 24)
+                put(R.id.palette_overlay, 25)
+                put(R.id.palette_panel, 26)
+                put(R.id.iv_palette_blur, 27)
+                put(R.id.palette_content, 28)
+                put(R.id.palette_grid, 29)
+            }
+        }
+    }
+
+    constructor(
+        bindingComponent: DataBindingComponent?,
+        root: View
+    ) : this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 30, sIncludes, sViewsWithIds))
+
+    private constructor(
+        bindingComponent: DataBindingComponent?,
+        root: View,
+        bindings: Array<Any?>
+    ) : super(
+        bindingComponent,
+        root,
+        2,
+        bindings[12] as RelativeLayout?,
+        bindings[27] as ImageView?,
+        bindings[3] as ImageView?,
+        bindings[5] as FrameLayout?,
+        bindings[6] as FrameLayout?,
+        bindings[8] as FrameLayout?,
+        bindings[9] as FrameLayout?,
+        bindings[4] as FrameLayout?,
+        bindings[7] as FrameLayout?,
+        bindings[28] as LinearLayout?,
+        bindings[29] as GridLayout?,
+        bindings[25] as FrameLayout?,
+        bindings[26] as FrameLayout?,
+        bindings[13] as FrameLayout?,
+        bindings[22] as WatermarkSliderView?,
+        bindings[23] as WatermarkSliderView?,
+        bindings[24] as SwitchCompat?,
+        bindings[15] as LinearLayout?,
+        bindings[2] as TextView?,
+        bindings[17] as View?,
+        bindings[18] as View?,
+        bindings[20] as View?,
+        bindings[21] as ImageView?,
+        bindings[16] as View?,
+        bindings[19] as View?,
+        bindings[14] as WatermarkEditorOverlayView?
+    ) {
+        // Clearing the tags set for binding lookup returns them to plain views.
+        ivPreview.setTag(null)
+        // The !! throws if the inflated layout lacks this tagged view.
+        mboundView0 = (bindings[0] as FrameLayout?)!!
+        mboundView0.setTag(null)
+        mboundView1 = (bindings[1] as ImageView?)!!
+        mboundView1.setTag(null)
+        mboundView10 = (bindings[10] as ImageView?)!!
+        mboundView10.setTag(null)
+        mboundView11 = (bindings[11] as TextView?)!!
+        mboundView11.setTag(null)
+        optionColorBlack.setTag(null)
+        optionColorBlue.setTag(null)
+        optionColorGreen.setTag(null)
+        optionColorPlus.setTag(null)
+        optionColorRed.setTag(null)
+        optionColorYellow.setTag(null)
+        tvSave.setTag(null)
+        setRootTag(root)
+        // Forces a first full bind. Until it runs, no listeners, preview image or save state are
+        // applied.
+        invalidateAll()
+    }
+
+
+    private var mPageOnClosePaletteClickAndroidViewViewOnClickListener: OnClosePaletteClickListener? = null
+    private val mboundView0: FrameLayout
+    private val mboundView1: ImageView
+    private val mboundView10: ImageView
+    private val mboundView11: TextView
+    private var mPageOnPaletteConfirmClickAndroidViewViewOnClickListener: OnPaletteConfirmClickListener? = null
+    private var mPageOnOpenPaletteClickAndroidViewViewOnClickListener: OnOpenPaletteClickListener? = null
+    private var mPageOnSaveClickAndroidViewViewOnClickListener: OnSaveClickListener? = null
+    private var mPageOnBackClickAndroidViewViewOnClickListener: OnBackClickListener? = null
+    private var mPageOnDefaultColorClickAndroidViewViewOnClickListener: OnDefaultColorClickListener? = null
+}
