@@ -90,12 +90,12 @@ public class NumberGreaterThan {
             } catch (NumberFormatException e) {
                 // Unparseable text is rethrown as UnsupportedOperationException, so callers never
                 // see a NumberFormatException from here.
-                throw new UnsupportedOperationException(leftNumber.getClass().getName().concat("This type of addition operation is not supported"));
+                throw new UnsupportedOperationException(o0_2.o("This type of addition operation is not supported", leftNumber));
             }
         } else {
             // A null leftNumber matches no instanceof check and reaches this line, where
             // getClass() throws NullPointerException.
-            throw new UnsupportedOperationException(leftNumber.getClass().getName().concat("This type of addition operation is not supported"));
+            throw new UnsupportedOperationException(o0_2.o("This type of addition operation is not supported", leftNumber));
         }
     }
 }

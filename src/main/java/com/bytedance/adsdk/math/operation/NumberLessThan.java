@@ -92,12 +92,12 @@ public class NumberLessThan {
             } catch (NumberFormatException e) {
                 // Unparseable text surfaces as UnsupportedOperationException, not
                 // NumberFormatException.
-                throw new UnsupportedOperationException(leftNumber.getClass().getName().concat("This type of addition operation is not supported"));
+                throw new UnsupportedOperationException(o0_2.o("This type of addition operation is not supported", leftNumber));
             }
         } else {
             // A null leftNumber fails every instanceof check and lands here, where getClass()
             // throws NullPointerException.
-            throw new UnsupportedOperationException(leftNumber.getClass().getName().concat("This type of addition operation is not supported"));
+            throw new UnsupportedOperationException(o0_2.o("This type of addition operation is not supported", leftNumber));
         }
     }
 }
