@@ -1,0 +1,69 @@
+package com.evrorex.wwdsjbjt;
+
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/** The app module's mapper: a layout's id and root tag (layout/NAME_0) to its binding class. */
+public class DataBinderMapperImpl extends DataBinderMapper {
+    private static final String[] BR_NAMES = {"_all", "deletedMode", "handler", "item", "page", null, "selected",
+            "selectedItem", "selectionMode", null, "viewModel", "vm"};
+
+    private interface Factory {
+        ViewDataBinding create(DataBindingComponent component, View root);
+    }
+
+    private static final Map<Integer, Factory> FACTORIES = new HashMap<>();
+    private static final Map<String, Integer> TAGS = new HashMap<>();
+
+    private static void add(int layoutId, String name, Factory factory) {
+        FACTORIES.put(layoutId, factory);
+        TAGS.put("layout/" + name + "_0", layoutId);
+    }
+
+    static {
+    }
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+        Factory factory = FACTORIES.get(layoutId);
+        if (factory == null) {
+            return null;
+        }
+        Object tag = view.getTag();
+        if (tag == null || !Integer.valueOf(layoutId).equals(TAGS.get(tag))) {
+            throw new IllegalArgumentException("The tag for layout " + layoutId + " is invalid. Received: " + tag);
+        }
+        return factory.create(component, view);
+    }
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+        return null;
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+        Integer id = tag == null ? null : TAGS.get(tag);
+        return id == null ? 0 : id;
+    }
+
+    @Override
+    public String convertBrIdToString(int id) {
+        return id >= 0 && id < BR_NAMES.length ? BR_NAMES[id] : null;
+    }
+
+    @Override
+    public List<DataBinderMapper> collectDependencies() {
+        List<DataBinderMapper> list = new ArrayList<>();
+        list.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+        return list;
+    }
+}

@@ -1,0 +1,92 @@
+package com.evrorex.wwdsjbjt
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import callback.ClickCallback
+import callback.ClickCallbackImpl
+import callback.LongClickCallbackSource
+import callback.ViewLongClickListener
+import com.cookie.base.base.FragmentAttachActivity
+import com.evrorex.wwdsjbjt.module.main.MainActivity
+import com.google.android.gms.internal.mlkit_vision_common.i6_2
+import com.google.android.gms.internal.mlkit_vision_common.k7_2
+import com.google.android.gms.internal.mlkit_vision_common.l7_2
+import com.google.android.gms.internal.mlkit_vision_common.r_2
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.math.BigDecimal
+
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+
+    @Test fun launcherStartsMainPageAndReachesEachEntry() {
+        val context = RuntimeEnvironment.getApplication()
+        val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
+        assertEquals(MainActivity::class.java.name, launch.component!!.className)
+        val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
+        val tabs = listOf(R.id.tab_doc, R.id.tab_template, R.id.tab_mine)
+        assertEquals(listOf("文档", "模板", "我的"), tabs.map { activity.findViewById<TextView>(it).text.toString() })
+        for ((index, id) in tabs.withIndex()) {
+            activity.findViewById<View>(id).performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertTrue(activity.supportFragmentManager.findFragmentByTag("page$index")!!.isAdded)
+            assertEquals(listOf(index), tabs.indices.filter { activity.findViewById<View>(tabs[it]).isSelected })
+        }
+    }
+
+    @Test fun clickCallbacksHandOnTheirSourceIds() {
+        val seen = mutableListOf<Pair<String, Int>>()
+        val target = object : ClickCallback, LongClickCallbackSource {
+            override fun _internalCallbackOnClick(sourceId: Int, callbackArg_0: View?) { seen += "click" to sourceId }
+            override fun _internalCallbackOnLongClick(sourceId: Int, callbackArg_0: View?): Boolean { seen += "long" to sourceId; return sourceId == 3 }
+        }
+        val view = View(RuntimeEnvironment.getApplication())
+        ClickCallbackImpl(target, 2).onClick(view)
+        ClickCallbackImpl(target, 7).onClick(view)
+        assertTrue(ViewLongClickListener(target).onLongClick(view))
+        assertEquals(listOf("click" to 2, "click" to 7, "long" to 3), seen)
+    }
+
+    @Test fun bindingAdaptersShowHidePriceClickAndPlaceholder() {
+        val context = RuntimeEnvironment.getApplication()
+        val view = TextView(context)
+        l7_2.a(view, false); assertEquals(View.GONE, view.visibility)
+        l7_2.a(view, null); assertEquals(View.GONE, view.visibility)
+        l7_2.a(view, true); assertEquals(View.VISIBLE, view.visibility)
+        r_2.a(view, BigDecimal("19.90")); assertEquals("19.9", view.text.toString())
+        r_2.a(view, BigDecimal("100")); assertEquals("100", view.text.toString())
+        r_2.a(view, null); assertEquals("", view.text.toString())
+        var clicked = 0
+        k7_2.a(view) { clicked++ }
+        view.performClick(); assertEquals(1, clicked)
+        val image = ImageView(context)
+        val placeholder = context.getDrawable(R.drawable.ic_launcher)
+        i6_2.b(image, null, placeholder)
+        assertSame(placeholder, image.drawable)
+        i6_2.b(image, "http://127.0.0.1:9/none.png", placeholder)
+        Thread.sleep(300); shadowOf(Looper.getMainLooper()).idle()
+        assertSame(placeholder, image.drawable)
+    }
+
+    class Hosted : Fragment()
+
+    @Test fun attachActivityHostsTheFragmentNamedInItsExtra() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), FragmentAttachActivity::class.java)
+            .putExtra("fragmentClass", Hosted::class.java.name as java.io.Serializable).putExtra("k", "v")
+        val activity = Robolectric.buildActivity(FragmentAttachActivity::class.java, intent).setup().get()
+        val fragment = activity.supportFragmentManager.findFragmentById(android.R.id.content)
+        assertTrue(fragment is Hosted)
+        assertEquals("v", fragment!!.requireArguments().getString("k"))
+    }
+}
