@@ -6,6 +6,9 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.evrorex.wwdsjbjt.databinding.FragmentFileListBindingImpl;
+import com.evrorex.wwdsjbjt.databinding.ItemDocRecordBindingImpl;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -29,6 +32,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     static {
+        add(R.layout.fragment_file_list, "fragment_file_list", FragmentFileListBindingImpl::new);
+        add(R.layout.item_doc_record, "item_doc_record", ItemDocRecordBindingImpl::new);
     }
 
     @Override

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import callback.ClickCallback
+import callback.ClickCallbackImpl
 import com.cookie.base.util.UiEvent
 import com.cookie.base.util.ViewBindingUtils
 import com.google.android.material.bottomsheet.BottomSheetDialog
@@ -30,7 +31,7 @@ open class FragmentFileListBindingImpl private constructor(
     bindings[3] as TextView, bindings[1] as TextView, bindings[7] as LinearLayout, bindings[6] as RecyclerView,
     bindings[10] as DocSelectCheckView, bindings[2] as LinearLayout, bindings[9] as LinearLayout,
     bindings[4] as SwipeRefreshLayout, bindings[5] as TextView, bindings[8] as TextView,
-), ClickCallback.Listener {
+), ClickCallback {
 
     // dirty flag
     private var mDirtyFlags: Long = -1L
@@ -50,11 +51,11 @@ open class FragmentFileListBindingImpl private constructor(
         selectAllContainer.setTag(null)
         setRootTag(root)
         // listeners
-        mCallback10 = ClickCallback(this, 2)
+        mCallback10 = ClickCallbackImpl(this, 2)
         // The second argument is the sourceId passed to _internalCallbackOnClick: 1 is create, 2
         // is select all and 3 is batch delete.
-        mCallback11 = ClickCallback(this, 3)
-        mCallback9 = ClickCallback(this, 1)
+        mCallback11 = ClickCallbackImpl(this, 3)
+        mCallback9 = ClickCallbackImpl(this, 1)
         invalidateAll()
     }
 

@@ -332,7 +332,7 @@ class ItemDocRecordBindingImpl private constructor(component: DataBindingCompone
                 // while selecting on this tab, a click toggles the record instead of opening it
                 val state = fragment.getDocViewModel().selectionState.value ?: DocRecordState()
                 // return leaves the callback, so a record being selected is never also opened.
-                if (state.selecting && state.tabType == fragment.tabType) {
+                if (state.selectionMode && state.tabType == fragment.tabType) {
                     fragment.getDocViewModel().toggleSelection(fragment.tabType, record.id)
                     return
                 }
