@@ -15,12 +15,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import stub.DocServer
 import java.io.File
 import java.io.FileOutputStream
 
 /**
  * The README's start command: starts the app's launcher activity under Robolectric as Android's launcher
- * would, then opens each entry of the main page; prints the texts each screen shows and saves it as a PNG
+ * would (with the server stand-in of stubs/ on 127.0.0.1), then opens each entry of the main page; prints the texts each screen shows and saves it as a PNG
  * under target/.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -28,6 +29,7 @@ import java.io.FileOutputStream
 @Config(qualifiers = "w360dp-h640dp")
 class AppStart {
     @Test fun start() {
+        val server = DocServer.start(DocServer.PORT, File("stubs/data"))
         val context = RuntimeEnvironment.getApplication()
         val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
         @Suppress("UNCHECKED_CAST")
@@ -38,6 +40,7 @@ class AppStart {
             activity.findViewById<View>(id).performClick()
             show(activity, name)
         }
+        server.stop()
     }
 
     private fun show(activity: Activity, name: String) {

@@ -11,11 +11,11 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
 
 class TemplateRepository(
-    private val api: DocApi,
-    private val gson: Gson,
+    internal val api: DocApi,
+    internal val gson: Gson,
 ) {
-    private val templateState = MutableStateFlow<Pair<List<TemplateElement>, TemplateDocument?>?>(null)
-    private val snapshotState = MutableStateFlow<TemplateCacheSnapshot?>(null)
+    internal val templateState = MutableStateFlow<Pair<List<TemplateElement>, TemplateDocument?>?>(null)
+    internal val snapshotState = MutableStateFlow<TemplateCacheSnapshot?>(null)
 
     /**
      * Returns the cached template data unless [forceRefresh] is set or no cache exists,
@@ -38,7 +38,7 @@ class TemplateRepository(
      * Throws IllegalStateException when the response is not a success. The message combines the
      * template name and the server's message.
      */
-    private fun checkResponse(response: TemplateApiResponse, templateName: String) {
+    internal fun checkResponse(response: TemplateApiResponse, templateName: String) {
         if (!response.isSuccess) {
             error("获取${templateName}模板失败：${response.message}")
         }

@@ -6,12 +6,13 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import com.evrorex.wwdsjbjt.R
 import com.evrorex.wwdsjbjt.module.doc.DocFragment
+import com.evrorex.wwdsjbjt.module.template.TemplateFragment
 import com.evrorex.wwdsjbjt.utils.UiUtils
 
 /** The app's main page: documents, templates and mine, one bottom entry each. */
 class MainActivity : AppCompatActivity() {
     private val tabs by lazy { listOf<TextView>(findViewById(R.id.tab_doc), findViewById(R.id.tab_template), findViewById(R.id.tab_mine)) }
-    private val pages = listOf<() -> Fragment>({ DocFragment() }, { Fragment() }, { Fragment() })
+    private val pages = listOf<() -> Fragment>({ DocFragment() }, { TemplateFragment() }, { Fragment() })
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -18,7 +18,7 @@ class TemplateFragment : BaseFragment<FragmentTemplateBinding>() {
   private val viewModel: TemplateViewModel by viewModels()
 
   private val adapter by lazy {
-    TemplatePageAdapter()
+    TemplatePageAdapter(viewModel)
   }
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -36,7 +36,7 @@ class TemplateFragment : BaseFragment<FragmentTemplateBinding>() {
 
     binding.templateRecyclerView.adapter = adapter
     binding.swipeRefresh.setColorSchemeResources(R.color.color_primary)
-    // Pull-to-refresh reloads through the adapter, not the view model.
+    // Pull-to-refresh reloads through the adapter, which forces the view model's load past the cache.
     binding.swipeRefresh.setOnRefreshListener {
       adapter.refresh()
     }
@@ -61,7 +61,7 @@ class TemplateFragment : BaseFragment<FragmentTemplateBinding>() {
     // Not cancelled when the view is destroyed, and every onViewCreated, including after view
     // recreation, launches another load.
     model.viewModelScope.launch {
-      com.evrorex.wwdsjbjt.module.template.LoadTemplatesSuspend()
+      com.evrorex.wwdsjbjt.module.template.LoadTemplatesSuspend(model, false)
     }
   }
 
