@@ -6,8 +6,10 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.evrorex.wwdsjbjt.databinding.ActivityBuyVipBindingImpl;
 import com.evrorex.wwdsjbjt.databinding.FragmentFileListBindingImpl;
 import com.evrorex.wwdsjbjt.databinding.ItemDocRecordBindingImpl;
+import com.evrorex.wwdsjbjt.databinding.ItemVipGoodsBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -34,6 +36,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
         add(R.layout.fragment_file_list, "fragment_file_list", FragmentFileListBindingImpl::new);
         add(R.layout.item_doc_record, "item_doc_record", ItemDocRecordBindingImpl::new);
+        add(R.layout.activity_buy_vip, "activity_buy_vip", ActivityBuyVipBindingImpl::new);
+        add(R.layout.item_vip_goods, "item_vip_goods", ItemVipGoodsBindingImpl::new);
     }
 
     @Override

@@ -190,7 +190,7 @@ open class ActivityBuyVipBindingImpl private constructor(
         var nickname: String? = null
         var avatar: String? = null
         if (userInfoDirty != 0L) {
-            val userInfo = CommonUtil.userInfo()
+            val userInfo = CommonUtil.userInfo
             // Registers an observer in slot 0, so later value changes come back through
             // onFieldChange.
             updateLiveDataRegistration(0, userInfo)
