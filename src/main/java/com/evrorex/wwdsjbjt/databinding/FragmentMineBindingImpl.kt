@@ -295,7 +295,7 @@ class FragmentMineBindingImpl private constructor(
                 policyListListener = PrivacyListClickListener()
                 this.mPagePolicyListAndroidViewViewOnClickListener = policyListListener
             }
-            policyListListener.page = page
+            policyListListener.fragment = page
             feedbackListener = this.mPageFeedbackAndroidViewViewOnClickListener
             if (feedbackListener == null) {
                 feedbackListener = FeedbackClickListener()

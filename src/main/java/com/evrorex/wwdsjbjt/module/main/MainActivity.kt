@@ -12,7 +12,7 @@ import com.evrorex.wwdsjbjt.utils.UiUtils
 /** The app's main page: documents, templates and mine, one bottom entry each. */
 class MainActivity : AppCompatActivity() {
     private val tabs by lazy { listOf<TextView>(findViewById(R.id.tab_doc), findViewById(R.id.tab_template), findViewById(R.id.tab_mine)) }
-    private val pages = listOf<() -> Fragment>({ DocFragment() }, { TemplateFragment() }, { Fragment() })
+    private val pages = listOf<() -> Fragment>({ DocFragment() }, { TemplateFragment() }, { MineFragment() })
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -3,24 +3,17 @@ package com.evrorex.wwdsjbjt.module.template
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
-import com.evrorex.wwdsjbjt.R
 import com.evrorex.wwdsjbjt.data.net.DocApi
 import com.evrorex.wwdsjbjt.data.repo.TemplateRepository
 import com.evrorex.wwdsjbjt.utils.UiUtils
 import com.google.gson.Gson
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
 
 /** A template of the grid. */
 data class Template(val name: String, val cover: String?)
 
 /** The templates page's state: [k] the list, [l] a load finished (true when it succeeded), [m] a message. */
 class TemplateViewModel(application: Application) : AndroidViewModel(application) {
-    val repository: TemplateRepository = Gson().let { gson ->
-        val api = Retrofit.Builder().baseUrl(application.getString(R.string.api_base_url))
-            .addConverterFactory(GsonConverterFactory.create(gson)).build().create(DocApi::class.java)
-        TemplateRepository(api, gson)
-    }
+    val repository = Gson().let { TemplateRepository(DocApi.create(application, it), it) }
     val k = MutableLiveData<List<Template>>()
     val l = MutableLiveData<Boolean>()
     val m = MutableLiveData<String?>()
