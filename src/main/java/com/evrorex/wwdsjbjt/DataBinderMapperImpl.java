@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.evrorex.wwdsjbjt.databinding.ActivityBuyVipBindingImpl;
 import com.evrorex.wwdsjbjt.databinding.FragmentFileListBindingImpl;
 import com.evrorex.wwdsjbjt.databinding.FragmentMineBindingImpl;
+import com.evrorex.wwdsjbjt.databinding.FragmentWaterMarkerBindingImpl;
 import com.evrorex.wwdsjbjt.databinding.ItemDocRecordBindingImpl;
 import com.evrorex.wwdsjbjt.databinding.ItemVipGoodsBindingImpl;
 
@@ -40,6 +41,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.activity_buy_vip, "activity_buy_vip", ActivityBuyVipBindingImpl::new);
         add(R.layout.item_vip_goods, "item_vip_goods", ItemVipGoodsBindingImpl::new);
         add(R.layout.fragment_mine, "fragment_mine", FragmentMineBindingImpl::new);
+        add(R.layout.fragment_water_marker, "fragment_water_marker", FragmentWaterMarkerBindingImpl::new);
     }
 
     @Override

@@ -9,13 +9,15 @@ import androidx.viewbinding.ViewBinding;
 import com.evrorex.wwdsjbjt.R;
 import com.evrorex.wwdsjbjt.module.doc.FileListFragment;
 
-/** Binding of dialog_doc_create_sheet: one entry per kind of new document, each bound to the page. */
+/** Binding of dialog_doc_create_sheet: one entry per kind of new document and the
+ * watermark tool, each bound to the page. */
 public class DialogDocCreateSheetBinding implements ViewBinding {
     private final LinearLayout root;
     public final TextView tvCreateWord;
     public final TextView tvCreateExcel;
     public final TextView tvCreatePpt;
     public final TextView tvCreateText;
+    public final TextView tvCreateWatermark;
 
     private DialogDocCreateSheetBinding(LinearLayout root) {
         this.root = root;
@@ -23,6 +25,7 @@ public class DialogDocCreateSheetBinding implements ViewBinding {
         tvCreateExcel = root.findViewById(R.id.tv_create_excel);
         tvCreatePpt = root.findViewById(R.id.tv_create_ppt);
         tvCreateText = root.findViewById(R.id.tv_create_text);
+        tvCreateWatermark = root.findViewById(R.id.tv_create_watermark);
     }
 
     @Override
@@ -35,6 +38,7 @@ public class DialogDocCreateSheetBinding implements ViewBinding {
         tvCreateExcel.setOnClickListener(v -> page.createDocument("xlsx"));
         tvCreatePpt.setOnClickListener(v -> page.createDocument("pptx"));
         tvCreateText.setOnClickListener(v -> page.createDocument("txt"));
+        tvCreateWatermark.setOnClickListener(v -> page.pickPictureForWatermark());
     }
 
     public static DialogDocCreateSheetBinding inflate(LayoutInflater inflater) {

@@ -2,18 +2,22 @@ package com.evrorex.wwdsjbjt.module.doc
 
 import android.app.AlertDialog
 import android.content.ActivityNotFoundException
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.os.bundleOf
 import androidx.fragment.app.activityViewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.cookie.base.base.FragmentAttachActivity
 import com.evrorex.wwdsjbjt.databinding.FragmentFileListBinding
 import com.evrorex.wwdsjbjt.databinding.ItemDocRecordBinding
 import com.evrorex.wwdsjbjt.module.template.BaseFragment
 import com.evrorex.wwdsjbjt.module.template.toast
+import com.evrorex.wwdsjbjt.module.tools.watermark.WaterMarkerFragment
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -26,6 +30,14 @@ class FileListFragment : BaseFragment<FragmentFileListBinding>(), DocRecordHandl
     var createSheetDialog: BottomSheetDialog? = null
     var actionSheetDialog: BottomSheetDialog? = null
     private val adapter = RecordAdapter()
+    private val pickPicture = registerForActivityResult(ActivityResultContracts.GetContent()) { uri ->
+        if (uri != null) {
+            startActivity(
+                Intent(requireContext(), FragmentAttachActivity::class.java)
+                    .putExtra("fragmentClass", WaterMarkerFragment::class.java.name).putExtra(WaterMarkerFragment.ARG_URI, uri.toString())
+            )
+        }
+    }
 
     fun getDocViewModel() = viewModel
 
@@ -63,6 +75,11 @@ class FileListFragment : BaseFragment<FragmentFileListBinding>(), DocRecordHandl
         })
     }
 
+    override fun onResume() {
+        super.onResume()
+        viewModel.reload()
+    }
+
     private fun show() {
         val records = viewModel.recordsOf(tabType)
         val state = viewModel.selectionState.value ?: DocRecordState()
@@ -87,6 +104,12 @@ class FileListFragment : BaseFragment<FragmentFileListBinding>(), DocRecordHandl
     fun createDocument(extension: String) {
         dismissCreateSheet()
         viewModel.createDocument(extension)
+    }
+
+    /** The create sheet's watermark entry: picks a picture, then opens the watermark tool on it. */
+    fun pickPictureForWatermark() {
+        dismissCreateSheet()
+        pickPicture.launch("image/*")
     }
 
     fun showConfirmDialog(message: String, title: String, onConfirm: DeleteConfirmCallback) {
