@@ -1,11 +1,15 @@
 package com.evrorex.wwdsjbjt
 
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
 import androidx.core.content.FileProvider
 import androidx.lifecycle.ViewModelProvider
 import org.robolectric.Shadows.shadowOf
 import stub.DocServer
 import java.io.File
+import java.time.Duration
 import java.nio.file.Files
 
 /**
@@ -32,4 +36,16 @@ fun startDocServer(): Pair<DocServer, File> {
     val dir = Files.createTempDirectory("docserver").toFile()
     File("stubs/data").copyRecursively(dir)
     return DocServer.start(DocServer.PORT, dir) to dir
+}
+
+/** A finger on the middle of what [view] shows, held [holdMs] (a long press past the timeout), delivered to its window. */
+fun touch(view: View, holdMs: Long = 0) {
+    val at = IntArray(2).also { view.getLocationInWindow(it) }
+    val x = at[0] + view.width / 2f
+    val y = at[1] + view.height / 2f
+    val down = SystemClock.uptimeMillis()
+    view.rootView.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0))
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(holdMs))
+    view.rootView.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0))
+    shadowOf(Looper.getMainLooper()).idle()
 }

@@ -47,7 +47,6 @@ class FileListFragment : BaseFragment<FragmentFileListBinding>(), DocRecordHandl
         binding.setViewModel(viewModel)
         val deletedTab = tabType == DocTabType.RECENT_DELETED
         binding.tvDeletedHint.visibility = if (deletedTab) View.VISIBLE else View.GONE
-        binding.btnCreateNow.visibility = if (deletedTab) View.GONE else View.VISIBLE
         binding.tvEmptyMessage.text = if (deletedTab) "没有已删除的文件" else "还没有文档，点击“立即新建”创建"
         binding.rvFile.layoutManager = LinearLayoutManager(requireContext())
         binding.rvFile.adapter = adapter
@@ -87,6 +86,8 @@ class FileListFragment : BaseFragment<FragmentFileListBinding>(), DocRecordHandl
         adapter.submit(records, selecting, if (selecting) state.selectedItems else emptySet())
         binding.emptyContainer.visibility = if (records.isEmpty()) View.VISIBLE else View.GONE
         binding.selectionActionBar.visibility = if (selecting) View.VISIBLE else View.GONE
+        // hidden while selecting, as it would lie over the selection bar's 删除
+        binding.btnCreateNow.visibility = if (selecting || tabType == DocTabType.RECENT_DELETED) View.GONE else View.VISIBLE
         binding.selectAllCheckView.checked = selecting && state.selectedItems.containsAll(records.map { it.id })
     }
 

@@ -11,6 +11,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import com.evrorex.wwdsjbjt.R
 import com.evrorex.wwdsjbjt.forgetOldApplication
+import com.evrorex.wwdsjbjt.touch
 import com.evrorex.wwdsjbjt.databinding.ItemDocRecordBinding
 import com.evrorex.wwdsjbjt.module.main.MainActivity
 import com.google.android.material.bottomsheet.BottomSheetDialog
@@ -138,12 +139,13 @@ class DocTest {
         assertEquals(1, model.selectionState.value!!.selectedItems.size)
     }
 
-    @Test fun c4BatchDeleteMovesToDeletedWhereDeletingAsksAndIsForEver() {
+    @Test fun c4BatchDeleteByTouchMovesToDeletedWhereDeletingAsksAndIsForEver() {
         start()
         create(R.id.tv_create_word, R.id.tv_create_text, R.id.tv_create_ppt)
-        row("新建文档1.docx").cardContainer.performLongClick(); idle()
-        row("新建文档2.txt").cardContainer.performClick(); idle()
-        page.binding.btnBatchDelete.performClick(); idle()
+        touch(row("新建文档1.docx").cardContainer, 1000); idle()
+        touch(row("新建文档2.txt").cardContainer); idle()
+        touch(page.binding.btnBatchDelete); idle()
+        assertNull(page.createSheetDialog)
         assertEquals(listOf("新建文档3.pptx"), names())
         showTab(DocTabType.RECENT_DELETED)
         assertEquals(View.VISIBLE, page.binding.tvDeletedHint.visibility)
@@ -151,9 +153,9 @@ class DocTest {
         assertEquals(View.VISIBLE, row("新建文档1.docx").ivRestore.visibility)
         val linked = model.store.fileOf(model.findRecord(model.filesOf(DocTabType.RECENT_DELETED)[0])!!.linkedFileId!!)
         assertTrue(linked.exists())
-        row("新建文档1.docx").cardContainer.performLongClick(); idle()
-        page.binding.selectAllContainer.performClick(); idle()
-        page.binding.btnBatchDelete.performClick(); idle()
+        touch(row("新建文档1.docx").cardContainer, 1000); idle()
+        touch(page.binding.selectAllContainer); idle()
+        touch(page.binding.btnBatchDelete); idle()
         assertEquals("确定永久删除选中的文件？删除后的文件将不能找回", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).message)
         assertEquals(2, names().size)
         confirm()
