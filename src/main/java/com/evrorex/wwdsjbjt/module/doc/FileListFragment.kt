@@ -129,7 +129,7 @@ class FileListFragment : BaseFragment<FragmentFileListBinding>(), DocRecordHandl
     fun showInfoDialog(id: Long) {
         val record = viewModel.findRecord(id) ?: return
         val time = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA).format(Date(record.createdAt))
-        val type = record.fileName.substringAfterLast('.', "").uppercase(Locale.ROOT)
+        val type = (record.linkedFileId ?: record.fileName).substringAfterLast('.', "").uppercase(Locale.ROOT)
         AlertDialog.Builder(requireContext()).setTitle("文件信息")
             .setMessage("名称：${record.fileName}\n类型：$type\n大小：${record.fileSize}\n时间：$time")
             .setPositiveButton("确定", null).show()

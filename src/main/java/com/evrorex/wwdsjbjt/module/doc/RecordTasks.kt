@@ -18,7 +18,7 @@ class OpenRecordTask(
 ) : suspend () -> Unit {
     override suspend fun invoke() {
         model.intentEvent.value = Intent(Intent.ACTION_VIEW)
-            .setDataAndType(model.uriOf(linkedFileId), DocRecordStore.mimeOf(record.fileName))
+            .setDataAndType(model.uriOf(linkedFileId), DocRecordStore.mimeOf(linkedFileId))
             .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
     }
 }
@@ -28,7 +28,7 @@ class RecordShareTask(private val model: DocViewModel, private val id: Long, con
     override suspend fun invoke(): Intent {
         val record = model.findRecord(id) ?: error("文档记录不存在")
         val linkedFileId = record.linkedFileId ?: error("当前记录暂不支持分享")
-        val send = Intent(Intent.ACTION_SEND).setType(DocRecordStore.mimeOf(record.fileName))
+        val send = Intent(Intent.ACTION_SEND).setType(DocRecordStore.mimeOf(linkedFileId))
             .putExtra(Intent.EXTRA_STREAM, model.uriOf(linkedFileId)).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
         return Intent.createChooser(send, record.fileName)
     }

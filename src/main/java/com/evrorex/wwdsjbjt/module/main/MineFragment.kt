@@ -17,6 +17,7 @@ import com.evrorex.wwdsjbjt.module.doc.ObserverWrapper
 import com.evrorex.wwdsjbjt.module.template.BaseFragment
 import com.evrorex.wwdsjbjt.module.template.toast
 import com.google.gson.Gson
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import stub.SignIn
 
@@ -91,6 +92,7 @@ class MineFragment : BaseFragment<FragmentMineBinding>() {
                         .setNegativeButton(R.string.cancel, null).show()
                 }
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 "检查更新失败：${e.message}".toast()
             }
         }

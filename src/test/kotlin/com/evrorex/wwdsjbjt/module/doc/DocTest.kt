@@ -256,6 +256,16 @@ class DocTest {
         sheet("报告.docx").findViewById<View>(R.id.tv_delete)!!.performClick(); idle()
         assertEquals(listOf("新建文档2.txt"), names())
         assertEquals(listOf("报告.docx"), model.recordsOf(DocTabType.RECENT_DELETED).map { it.fileName })
+
+        // renamed without its extension, the record keeps its file's type: info, open and share still say text
+        sheet("新建文档2.txt").findViewById<View>(R.id.tv_rename)!!.performClick(); idle()
+        (shadowOf(ShadowAlertDialog.getLatestAlertDialog()).view as EditText).setText("笔记"); confirm()
+        sheet("笔记").findViewById<View>(R.id.tv_info)!!.performClick(); idle()
+        assertTrue(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).message.toString().startsWith("名称：笔记\n类型：TXT\n"))
+        touch(row("笔记").cardContainer); idle()
+        assertEquals("text/plain", startedIntent()!!.type)
+        touch(row("笔记").ivShare); idle()
+        @Suppress("DEPRECATION") assertEquals("text/plain", startedIntent()!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.type)
     }
 
     @Test fun recordsOutliveTheActivity() {

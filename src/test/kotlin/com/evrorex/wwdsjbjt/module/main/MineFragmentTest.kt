@@ -14,9 +14,11 @@ import com.cookie.commonbase.bean.MemberUserInfo
 import com.evrorex.wwdsjbjt.R
 import com.evrorex.wwdsjbjt.forgetOldApplication
 import com.evrorex.wwdsjbjt.startDocServer
+import com.evrorex.wwdsjbjt.touch
 import com.evrorex.wwdsjbjt.waitFor
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -25,8 +27,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
+import stub.DocServer
 import java.io.File
+import java.net.InetAddress
+import java.net.ServerSocket
 import java.text.SimpleDateFormat
 import java.util.Locale
 
@@ -153,6 +159,7 @@ class MineFragmentTest {
         assertEquals("客服邮箱：support@wwdsjbjt.example", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).message.toString())
     }
 
+    @Config(qualifiers = "w360dp-h800dp")
     @Test fun e9CheckVersionSaysUpToDateOrOffersTheNewerDownload() {
         val (server, data) = startDocServer()
         try {
@@ -172,5 +179,14 @@ class MineFragmentTest {
         }
         assertTrue(MineFragment.compareVersions("1.10", "1.9") > 0)
         assertEquals(0, MineFragment.compareVersions("1.0", "1.0.0"))
+
+        // leaving the page before the server answers ends the check without a failure message
+        ServerSocket(DocServer.PORT, 50, InetAddress.getLoopbackAddress()).use {
+            ShadowToast.reset()
+            touch(open().menu(5))
+            touch(activity.findViewById(R.id.tab_doc))
+            repeat(5) { idle(); Thread.sleep(20) }
+            assertNull(ShadowToast.getTextOfLatestToast())
+        }
     }
 }
