@@ -9,11 +9,11 @@ import kotlin.coroutines.Continuation
 private fun DocViewModel.uriOf(linkedFileId: String) =
     FileProvider.getUriForFile(getApplication(), getApplication<android.app.Application>().packageName + ".fileprovider", store.fileOf(linkedFileId))
 
-/** Opens a record's linked file with Android's view intent. */
+/** Opens a record's linked file with Android's view intent; its type is the file's, so [record] is not read. */
 class OpenRecordTask(
     private val model: DocViewModel,
     private val linkedFileId: String,
-    private val record: DocRecordItem,
+    record: DocRecordItem,
     private val id: Long,
 ) : suspend () -> Unit {
     override suspend fun invoke() {
