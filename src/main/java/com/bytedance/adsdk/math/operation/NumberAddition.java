@@ -1,7 +1,5 @@
 package com.bytedance.adsdk.math.operation;
 
-import com.google.android.gms.internal.mlkit_vision_text_common.o0_2;
-
 /**
  * Adds boxed numbers with Java's + after binary numeric promotion, and boxes the sum in the
  * promoted type. Both parameters are Number, so string concatenation never happens here.
@@ -24,7 +22,7 @@ public class NumberAddition {
         } else if (rightNumber instanceof Double) {
             return rightNumber.doubleValue() + leftNumber;
         } else {
-            throw new UnsupportedOperationException(o0_2.o("This type of addition operation is not supported", rightNumber));
+            throw new UnsupportedOperationException(UnsupportedOperand.message("This type of addition operation is not supported", rightNumber));
         }
     }
 
@@ -38,7 +36,7 @@ public class NumberAddition {
         } else if (rightNumber instanceof Double) {
             return rightNumber.doubleValue() + leftNumber;
         } else {
-            throw new UnsupportedOperationException(o0_2.o("This type of addition operation is not supported", rightNumber));
+            throw new UnsupportedOperationException(UnsupportedOperand.message("This type of addition operation is not supported", rightNumber));
         }
     }
 
@@ -53,7 +51,7 @@ public class NumberAddition {
         } else if (rightNumber instanceof Double) {
             return rightNumber.doubleValue() + leftNumber;
         } else {
-            throw new UnsupportedOperationException(o0_2.o("This type of addition operation is not supported", rightNumber));
+            throw new UnsupportedOperationException(UnsupportedOperand.message("This type of addition operation is not supported", rightNumber));
         }
     }
 
@@ -67,7 +65,7 @@ public class NumberAddition {
         } else if (rightNumber instanceof Double) {
             return rightNumber.doubleValue() + leftNumber;
         } else {
-            throw new UnsupportedOperationException(o0_2.o("This type of addition operation is not supported", rightNumber));
+            throw new UnsupportedOperationException(UnsupportedOperand.message("This type of addition operation is not supported", rightNumber));
         }
     }
 
@@ -86,7 +84,7 @@ public class NumberAddition {
         } else if (leftNumber instanceof Double) {
             return addDouble(leftNumber.doubleValue(), rightNumber);
         } else {
-            throw new UnsupportedOperationException(o0_2.o("This type of addition operation is not supported", leftNumber));
+            throw new UnsupportedOperationException(UnsupportedOperand.message("This type of addition operation is not supported", leftNumber));
         }
     }
 }

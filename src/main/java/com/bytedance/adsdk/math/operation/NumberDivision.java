@@ -1,7 +1,5 @@
 package com.bytedance.adsdk.math.operation;
 
-import com.google.android.gms.internal.mlkit_vision_text_common.o0_2;
-
 /**
  * Divides boxed numbers with Java's / after binary numeric promotion. The quotient is boxed in the
  * promoted type: Integer, Long, Float or Double.
@@ -23,7 +21,7 @@ public class NumberDivision {
         } else if (rightNumber instanceof Double) {
             return leftNumber / rightNumber.doubleValue();
         } else {
-            throw new UnsupportedOperationException(o0_2.o("This type of addition operation is not supported", rightNumber));
+            throw new UnsupportedOperationException(UnsupportedOperand.message("This type of addition operation is not supported", rightNumber));
         }
     }
 
@@ -37,7 +35,7 @@ public class NumberDivision {
         } else if (rightNumber instanceof Double) {
             return leftNumber / rightNumber.doubleValue();
         } else {
-            throw new UnsupportedOperationException(o0_2.o("This type of addition operation is not supported", rightNumber));
+            throw new UnsupportedOperationException(UnsupportedOperand.message("This type of addition operation is not supported", rightNumber));
         }
     }
 
@@ -51,7 +49,7 @@ public class NumberDivision {
         } else if (rightNumber instanceof Double) {
             return leftNumber / rightNumber.doubleValue();
         } else {
-            throw new UnsupportedOperationException(o0_2.o("This type of addition operation is not supported", rightNumber));
+            throw new UnsupportedOperationException(UnsupportedOperand.message("This type of addition operation is not supported", rightNumber));
         }
     }
 
@@ -65,7 +63,7 @@ public class NumberDivision {
         } else if (rightNumber instanceof Double) {
             return leftNumber / rightNumber.doubleValue();
         } else {
-            throw new UnsupportedOperationException(o0_2.o("This type of addition operation is not supported", rightNumber));
+            throw new UnsupportedOperationException(UnsupportedOperand.message("This type of addition operation is not supported", rightNumber));
         }
     }
 
@@ -82,7 +80,7 @@ public class NumberDivision {
         } else if (leftNumber instanceof Double) {
             return divideDouble(leftNumber.doubleValue(), rightNumber);
         } else {
-            throw new UnsupportedOperationException(o0_2.o("This type of addition operation is not supported", leftNumber));
+            throw new UnsupportedOperationException(UnsupportedOperand.message("This type of addition operation is not supported", leftNumber));
         }
     }
 }

@@ -1,7 +1,5 @@
 package com.bytedance.adsdk.math.operation;
 
-import com.google.android.gms.internal.mlkit_vision_text_common.o0_2;
-
 /**
  * Compares two boxed numbers by value with Java's == after binary numeric promotion. So Integer 2
  * equals Double 2.0, even though Integer.valueOf(2).equals(2.0) is false.
@@ -20,7 +18,7 @@ public class NumberEquality {
         } else if (rightNumber instanceof Double) {
             return leftNumber == rightNumber.doubleValue();
         } else {
-            throw new UnsupportedOperationException(o0_2.o("This type of addition operation is not supported", rightNumber));
+            throw new UnsupportedOperationException(UnsupportedOperand.message("This type of addition operation is not supported", rightNumber));
         }
     }
 
@@ -34,7 +32,7 @@ public class NumberEquality {
         } else if (rightNumber instanceof Double) {
             return leftNumber == rightNumber.doubleValue();
         } else {
-            throw new UnsupportedOperationException(o0_2.o("This type of addition operation is not supported", rightNumber));
+            throw new UnsupportedOperationException(UnsupportedOperand.message("This type of addition operation is not supported", rightNumber));
         }
     }
 
@@ -48,7 +46,7 @@ public class NumberEquality {
         } else if (rightNumber instanceof Double) {
             return leftNumber == rightNumber.doubleValue();
         } else {
-            throw new UnsupportedOperationException(o0_2.o("This type of addition operation is not supported", rightNumber));
+            throw new UnsupportedOperationException(UnsupportedOperand.message("This type of addition operation is not supported", rightNumber));
         }
     }
 
@@ -65,7 +63,7 @@ public class NumberEquality {
             // NaN is never == to anything, itself included, so a NaN on either side yields false.
             return leftNumber == rightNumber.doubleValue();
         } else {
-            throw new UnsupportedOperationException(o0_2.o("This type of addition operation is not supported", rightNumber));
+            throw new UnsupportedOperationException(UnsupportedOperand.message("This type of addition operation is not supported", rightNumber));
         }
     }
 
@@ -83,7 +81,7 @@ public class NumberEquality {
         } else if (leftNumber instanceof Double) {
             return isEqualToDouble(leftNumber.doubleValue(), rightNumber);
         } else {
-            throw new UnsupportedOperationException(o0_2.o("This type of addition operation is not supported", leftNumber));
+            throw new UnsupportedOperationException(UnsupportedOperand.message("This type of addition operation is not supported", leftNumber));
         }
     }
 }

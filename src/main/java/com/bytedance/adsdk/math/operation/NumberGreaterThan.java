@@ -1,7 +1,5 @@
 package com.bytedance.adsdk.math.operation;
 
-import com.google.android.gms.internal.mlkit_vision_text_common.o0_2;
-
 /**
  * Evaluates left > right after binary numeric promotion and returns a boxed Boolean. The left side
  * may also be a numeric String.
@@ -18,7 +16,7 @@ public class NumberGreaterThan {
         } else if (rightNumber instanceof Double) {
             return leftNumber > rightNumber.doubleValue();
         } else {
-            throw new UnsupportedOperationException(o0_2.o("This type of addition operation is not supported", rightNumber));
+            throw new UnsupportedOperationException(UnsupportedOperand.message("This type of addition operation is not supported", rightNumber));
         }
     }
 
@@ -32,7 +30,7 @@ public class NumberGreaterThan {
         } else if (rightNumber instanceof Double) {
             return leftNumber > rightNumber.doubleValue();
         } else {
-            throw new UnsupportedOperationException(o0_2.o("This type of addition operation is not supported", rightNumber));
+            throw new UnsupportedOperationException(UnsupportedOperand.message("This type of addition operation is not supported", rightNumber));
         }
     }
 
@@ -47,7 +45,7 @@ public class NumberGreaterThan {
         } else if (rightNumber instanceof Double) {
             return leftNumber > rightNumber.doubleValue();
         } else {
-            throw new UnsupportedOperationException(o0_2.o("This type of addition operation is not supported", rightNumber));
+            throw new UnsupportedOperationException(UnsupportedOperand.message("This type of addition operation is not supported", rightNumber));
         }
     }
 
@@ -62,7 +60,7 @@ public class NumberGreaterThan {
             // Any comparison involving NaN is false, so a NaN on either side yields false.
             return leftNumber > rightNumber.doubleValue();
         } else {
-            throw new UnsupportedOperationException(o0_2.o("This type of addition operation is not supported", rightNumber));
+            throw new UnsupportedOperationException(UnsupportedOperand.message("This type of addition operation is not supported", rightNumber));
         }
     }
 
@@ -90,12 +88,12 @@ public class NumberGreaterThan {
             } catch (NumberFormatException e) {
                 // Unparseable text is rethrown as UnsupportedOperationException, so callers never
                 // see a NumberFormatException from here.
-                throw new UnsupportedOperationException(o0_2.o("This type of addition operation is not supported", leftNumber));
+                throw new UnsupportedOperationException(UnsupportedOperand.message("This type of addition operation is not supported", leftNumber));
             }
         } else {
             // A null leftNumber matches no instanceof check and reaches this line, where
             // getClass() throws NullPointerException.
-            throw new UnsupportedOperationException(o0_2.o("This type of addition operation is not supported", leftNumber));
+            throw new UnsupportedOperationException(UnsupportedOperand.message("This type of addition operation is not supported", leftNumber));
         }
     }
 }

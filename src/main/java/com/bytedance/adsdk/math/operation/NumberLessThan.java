@@ -1,7 +1,5 @@
 package com.bytedance.adsdk.math.operation;
 
-import com.google.android.gms.internal.mlkit_vision_text_common.o0_2;
-
 /**
  * Evaluates left < right after binary numeric promotion and returns a boxed Boolean. The left side
  * may also be a numeric String.
@@ -18,7 +16,7 @@ public class NumberLessThan {
         } else if (rightNumber instanceof Double) {
             return leftNumber < rightNumber.doubleValue();
         } else {
-            throw new UnsupportedOperationException(o0_2.o("This type of addition operation is not supported", rightNumber));
+            throw new UnsupportedOperationException(UnsupportedOperand.message("This type of addition operation is not supported", rightNumber));
         }
     }
 
@@ -32,7 +30,7 @@ public class NumberLessThan {
         } else if (rightNumber instanceof Double) {
             return leftNumber < rightNumber.doubleValue();
         } else {
-            throw new UnsupportedOperationException(o0_2.o("This type of addition operation is not supported", rightNumber));
+            throw new UnsupportedOperationException(UnsupportedOperand.message("This type of addition operation is not supported", rightNumber));
         }
     }
 
@@ -50,7 +48,7 @@ public class NumberLessThan {
         } else if (rightNumber instanceof Double) {
             return leftNumber < rightNumber.doubleValue();
         } else {
-            throw new UnsupportedOperationException(o0_2.o("This type of addition operation is not supported", rightNumber));
+            throw new UnsupportedOperationException(UnsupportedOperand.message("This type of addition operation is not supported", rightNumber));
         }
     }
 
@@ -64,7 +62,7 @@ public class NumberLessThan {
         } else if (rightNumber instanceof Double) {
             return leftNumber < rightNumber.doubleValue();
         } else {
-            throw new UnsupportedOperationException(o0_2.o("This type of addition operation is not supported", rightNumber));
+            throw new UnsupportedOperationException(UnsupportedOperand.message("This type of addition operation is not supported", rightNumber));
         }
     }
 
@@ -92,12 +90,12 @@ public class NumberLessThan {
             } catch (NumberFormatException e) {
                 // Unparseable text surfaces as UnsupportedOperationException, not
                 // NumberFormatException.
-                throw new UnsupportedOperationException(o0_2.o("This type of addition operation is not supported", leftNumber));
+                throw new UnsupportedOperationException(UnsupportedOperand.message("This type of addition operation is not supported", leftNumber));
             }
         } else {
             // A null leftNumber fails every instanceof check and lands here, where getClass()
             // throws NullPointerException.
-            throw new UnsupportedOperationException(o0_2.o("This type of addition operation is not supported", leftNumber));
+            throw new UnsupportedOperationException(UnsupportedOperand.message("This type of addition operation is not supported", leftNumber));
         }
     }
 }

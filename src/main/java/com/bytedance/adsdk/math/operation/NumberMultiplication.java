@@ -1,7 +1,5 @@
 package com.bytedance.adsdk.math.operation;
 
-import com.google.android.gms.internal.mlkit_vision_text_common.o0_2;
-
 /**
  * Multiplies boxed numbers with Java's * after binary numeric promotion. The product is boxed in
  * the promoted type: Integer, Long, Float or Double.
@@ -24,7 +22,7 @@ public class NumberMultiplication {
         } else if (rightNumber instanceof Double) {
             return rightNumber.doubleValue() * leftNumber;
         } else {
-            throw new UnsupportedOperationException(o0_2.o("This type of addition operation is not supported", rightNumber));
+            throw new UnsupportedOperationException(UnsupportedOperand.message("This type of addition operation is not supported", rightNumber));
         }
     }
 
@@ -38,7 +36,7 @@ public class NumberMultiplication {
         } else if (rightNumber instanceof Double) {
             return rightNumber.doubleValue() * leftNumber;
         } else {
-            throw new UnsupportedOperationException(o0_2.o("This type of addition operation is not supported", rightNumber));
+            throw new UnsupportedOperationException(UnsupportedOperand.message("This type of addition operation is not supported", rightNumber));
         }
     }
 
@@ -54,7 +52,7 @@ public class NumberMultiplication {
         } else if (rightNumber instanceof Double) {
             return rightNumber.doubleValue() * leftNumber;
         } else {
-            throw new UnsupportedOperationException(o0_2.o("This type of addition operation is not supported", rightNumber));
+            throw new UnsupportedOperationException(UnsupportedOperand.message("This type of addition operation is not supported", rightNumber));
         }
     }
 
@@ -68,7 +66,7 @@ public class NumberMultiplication {
         } else if (rightNumber instanceof Double) {
             return rightNumber.doubleValue() * leftNumber;
         } else {
-            throw new UnsupportedOperationException(o0_2.o("This type of addition operation is not supported", rightNumber));
+            throw new UnsupportedOperationException(UnsupportedOperand.message("This type of addition operation is not supported", rightNumber));
         }
     }
 
@@ -87,7 +85,7 @@ public class NumberMultiplication {
         } else if (leftNumber instanceof Double) {
             return multiplyDouble(leftNumber.doubleValue(), rightNumber);
         } else {
-            throw new UnsupportedOperationException(o0_2.o("This type of addition operation is not supported", leftNumber));
+            throw new UnsupportedOperationException(UnsupportedOperand.message("This type of addition operation is not supported", leftNumber));
         }
     }
 }

@@ -1,7 +1,5 @@
 package com.bytedance.adsdk.math.operation;
 
-import com.google.android.gms.internal.mlkit_vision_text_common.o0_2;
-
 /**
  * Computes Java's % after binary numeric promotion and boxes the remainder in the promoted type.
  */
@@ -21,7 +19,7 @@ public class NumberRemainder {
         } else if (rightNumber instanceof Double) {
             return leftNumber % rightNumber.doubleValue();
         } else {
-            throw new UnsupportedOperationException(o0_2.o("This type of addition operation is not supported", rightNumber));
+            throw new UnsupportedOperationException(UnsupportedOperand.message("This type of addition operation is not supported", rightNumber));
         }
     }
 
@@ -36,7 +34,7 @@ public class NumberRemainder {
         } else if (rightNumber instanceof Double) {
             return leftNumber % rightNumber.doubleValue();
         } else {
-            throw new UnsupportedOperationException(o0_2.o("This type of addition operation is not supported", rightNumber));
+            throw new UnsupportedOperationException(UnsupportedOperand.message("This type of addition operation is not supported", rightNumber));
         }
     }
 
@@ -50,7 +48,7 @@ public class NumberRemainder {
         } else if (rightNumber instanceof Double) {
             return leftNumber % rightNumber.doubleValue();
         } else {
-            throw new UnsupportedOperationException(o0_2.o("This type of addition operation is not supported", rightNumber));
+            throw new UnsupportedOperationException(UnsupportedOperand.message("This type of addition operation is not supported", rightNumber));
         }
     }
 
@@ -64,7 +62,7 @@ public class NumberRemainder {
         } else if (rightNumber instanceof Double) {
             return leftNumber % rightNumber.doubleValue();
         } else {
-            throw new UnsupportedOperationException(o0_2.o("This type of addition operation is not supported", rightNumber));
+            throw new UnsupportedOperationException(UnsupportedOperand.message("This type of addition operation is not supported", rightNumber));
         }
     }
 
@@ -82,7 +80,7 @@ public class NumberRemainder {
         } else if (leftNumber instanceof Double) {
             return remainderDouble(leftNumber.doubleValue(), rightNumber);
         } else {
-            throw new UnsupportedOperationException(o0_2.o("This type of addition operation is not supported", leftNumber));
+            throw new UnsupportedOperationException(UnsupportedOperand.message("This type of addition operation is not supported", leftNumber));
         }
     }
 }
