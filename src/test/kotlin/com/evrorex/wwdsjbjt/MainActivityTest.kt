@@ -11,11 +11,9 @@ import callback.ClickCallbackImpl
 import callback.LongClickCallbackSource
 import callback.ViewLongClickListener
 import com.cookie.base.base.FragmentAttachActivity
+import com.cookie.base.util.ViewBindingUtils
 import com.evrorex.wwdsjbjt.module.main.MainActivity
-import com.google.android.gms.internal.mlkit_vision_common.i6_2
-import com.google.android.gms.internal.mlkit_vision_common.k7_2
-import com.google.android.gms.internal.mlkit_vision_common.l7_2
-import com.google.android.gms.internal.mlkit_vision_common.r_2
+import com.evrorex.wwdsjbjt.utils.BindingAdapters
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -61,20 +59,20 @@ class MainActivityTest {
     @Test fun bindingAdaptersShowHidePriceClickAndPlaceholder() {
         val context = RuntimeEnvironment.getApplication()
         val view = TextView(context)
-        l7_2.a(view, false); assertEquals(View.GONE, view.visibility)
-        l7_2.a(view, null); assertEquals(View.GONE, view.visibility)
-        l7_2.a(view, true); assertEquals(View.VISIBLE, view.visibility)
-        r_2.a(view, BigDecimal("19.90")); assertEquals("19.9", view.text.toString())
-        r_2.a(view, BigDecimal("100")); assertEquals("100", view.text.toString())
-        r_2.a(view, null); assertEquals("", view.text.toString())
+        BindingAdapters.setShown(view, false); assertEquals(View.GONE, view.visibility)
+        BindingAdapters.setShown(view, null); assertEquals(View.GONE, view.visibility)
+        BindingAdapters.setShown(view, true); assertEquals(View.VISIBLE, view.visibility)
+        BindingAdapters.setPrice(view, BigDecimal("19.90")); assertEquals("19.9", view.text.toString())
+        BindingAdapters.setPrice(view, BigDecimal("100")); assertEquals("100", view.text.toString())
+        BindingAdapters.setPrice(view, null); assertEquals("", view.text.toString())
         var clicked = 0
-        k7_2.a(view) { clicked++ }
+        ViewBindingUtils.setOnClick(view) { clicked++ }
         view.performClick(); assertEquals(1, clicked)
         val image = ImageView(context)
         val placeholder = context.getDrawable(R.drawable.ic_launcher)
-        i6_2.b(image, null, placeholder)
+        BindingAdapters.loadImage(image, null, placeholder)
         assertSame(placeholder, image.drawable)
-        i6_2.b(image, "http://127.0.0.1:9/none.png", placeholder)
+        BindingAdapters.loadImage(image, "http://127.0.0.1:9/none.png", placeholder)
         Thread.sleep(300); shadowOf(Looper.getMainLooper()).idle()
         assertSame(placeholder, image.drawable)
     }

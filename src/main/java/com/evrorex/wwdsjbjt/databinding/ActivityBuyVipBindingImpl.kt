@@ -18,14 +18,13 @@ import com.cookie.base.base.BaseAdapter
 import com.cookie.base.base.buyvip.BaseBuyVipViewModel
 import com.cookie.base.data.bean.ChannelGroups
 import com.cookie.base.util.CommonUtil
+import com.cookie.base.util.ViewBindingUtils
 import com.cookie.base.util.`ViewBindingAdapter$setAdapter$adapter$1`
 import com.cookie.commonbase.bean.MemberUserInfo
-import com.google.android.gms.internal.mlkit_vision_common.i6_2
-import com.google.android.gms.internal.mlkit_vision_common.k7_2
-import com.google.android.gms.internal.mlkit_vision_common.r_2
 import com.evrorex.wwdsjbjt.BR
 import com.evrorex.wwdsjbjt.R
 import com.evrorex.wwdsjbjt.module.main.BuyVipActivity
+import com.evrorex.wwdsjbjt.utils.BindingAdapters
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView2
 import java.math.BigDecimal
 
@@ -235,14 +234,14 @@ open class ActivityBuyVipBindingImpl private constructor(
             pageFinishListener = listener
         }
         if ((dirtyFlags and 0x2cL) != 0L) {
-            r_2.a(this.buyPrice, actualPrice)
+            BindingAdapters.setPrice(this.buyPrice, actualPrice)
         }
         if (userInfoDirty != 0L) {
-            i6_2.b(this.logo, avatar, AppCompatResources.getDrawable(logo.context, R.drawable.ic_launcher))
+            BindingAdapters.loadImage(this.logo, avatar, AppCompatResources.getDrawable(logo.context, R.drawable.ic_launcher))
             TextViewBindingAdapter.setText(this.mboundView2, nickname)
         }
         if ((dirtyFlags and 0x30L) != 0L) {
-            k7_2.a(this.mboundView5, pageFinishListener)
+            ViewBindingUtils.setOnClick(this.mboundView5, pageFinishListener)
         }
         if (goodsDirty != 0L) {
             // reuse the existing adapter, or create one for the goods item layout

@@ -17,11 +17,9 @@ import com.cookie.base.util.CommonUtil
 import com.cookie.base.util.ViewBindingUtils
 import com.cookie.base.widget.view.ListMenuItem
 import com.cookie.commonbase.bean.MemberUserInfo
-import com.google.android.gms.internal.mlkit_vision_common.i6_2
-import com.google.android.gms.internal.mlkit_vision_common.k7_2
-import com.google.android.gms.internal.mlkit_vision_common.l7_2
 import com.evrorex.wwdsjbjt.R
 import com.evrorex.wwdsjbjt.module.main.MineFragment
+import com.evrorex.wwdsjbjt.utils.BindingAdapters
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView2
 import java.text.SimpleDateFormat
 import java.util.Locale
@@ -340,15 +338,15 @@ class FragmentMineBindingImpl private constructor(
             checkVersionListener.page = page
         }
         if ((dirtyFlags and 9L) != 0L) {
-            i6_2.b(logo, avatarUrl, AppCompatResources.getDrawable(logo.getContext(), R.drawable.ic_launcher))
+            BindingAdapters.loadImage(logo, avatarUrl, AppCompatResources.getDrawable(logo.getContext(), R.drawable.ic_launcher))
         }
         if ((dirtyFlags and 10L) != 0L) {
-            l7_2.a(mboundView10, isVip)
+            BindingAdapters.setShown(mboundView10, isVip)
             ViewBindingAdapter.setBackground(mboundView5, vipBackground)
-            l7_2.a(mboundView6, isNotVip)
-            l7_2.a(mboundView7, isVip)
-            l7_2.a(mboundView8, isVip)
-            l7_2.a(mboundView9, isNotVip)
+            BindingAdapters.setShown(mboundView6, isNotVip)
+            BindingAdapters.setShown(mboundView7, isVip)
+            BindingAdapters.setShown(mboundView8, isVip)
+            BindingAdapters.setShown(mboundView9, isNotVip)
         }
         if ((dirtyFlags and 12L) != 0L) {
             ViewBindingUtils.setOnClick(mboundView11, accountSettingListener)
@@ -358,13 +356,13 @@ class FragmentMineBindingImpl private constructor(
             ViewBindingUtils.setOnClick(mboundView15, contactUsListener)
             ViewBindingUtils.setOnClick(mboundView16, checkVersionListener)
             ViewBindingUtils.setOnClick(mboundView9, vipEntryListener)
-            k7_2.a(tvName, loginListener)
+            ViewBindingUtils.setOnClick(tvName, loginListener)
         }
         // The welcome text and the logged-in check run only on a full invalidate. A login change
         // alone does not reach mboundView4 until invalidateAll is called.
         if ((dirtyFlags and 8L) != 0L) {
             TextViewBindingAdapter.setText(mboundView3, "欢迎使用" + mboundView3.getResources().getString(R.string.app_name))
-            l7_2.a(mboundView4, !CommonUtil.isLoggedIn())
+            BindingAdapters.setShown(mboundView4, !CommonUtil.isLoggedIn())
         }
         // A Long passed to SimpleDateFormat.format is taken as epoch milliseconds in the default
         // time zone. The Locale only sets the formatting symbols.

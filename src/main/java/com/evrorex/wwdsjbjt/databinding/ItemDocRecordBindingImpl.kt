@@ -33,6 +33,7 @@ import com.evrorex.wwdsjbjt.module.doc.RecordActionTask
 import com.evrorex.wwdsjbjt.module.doc.RecordShareTask
 import com.evrorex.wwdsjbjt.module.doc.SheetActionListener
 import com.evrorex.wwdsjbjt.module.doc.ViewModelBlock
+import com.evrorex.wwdsjbjt.utils.BindingAdapters
 
 /**
  * The os array holds the 13 views found by mapBindings. Slots 0 to 9 come from binding tags in the
@@ -286,7 +287,7 @@ class ItemDocRecordBindingImpl private constructor(component: DataBindingCompone
             ViewBindingUtils.setVisibility(normalModeVisibility, ivShare)
         }
         if ((dirtyFlags and 0x21L) != 0L) {
-            com.google.android.gms.internal.mlkit_vision_common.q_2.a(ivFileType, itemFileType, null)
+            BindingAdapters.setFileTypeIcon(ivFileType, itemFileType, null)
             androidx.databinding.adapters.TextViewBindingAdapter.setText(tvFileName, itemFileName)
             androidx.databinding.adapters.TextViewBindingAdapter.setText(tvFileSize, itemFileSize)
         }

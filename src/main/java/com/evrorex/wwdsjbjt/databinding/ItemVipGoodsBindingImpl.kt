@@ -13,6 +13,7 @@ import androidx.lifecycle.LiveData
 
 import com.cookie.base.data.bean.ChannelGroups
 import com.evrorex.wwdsjbjt.R
+import com.evrorex.wwdsjbjt.utils.BindingAdapters
 
 import java.math.BigDecimal
 
@@ -166,7 +167,7 @@ class ItemVipGoodsBindingImpl private constructor(component: DataBindingComponen
         if ((dirtyFlags and 0x6L) != 0L) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(itemBottom, itemLowerText)
             androidx.databinding.adapters.TextViewBindingAdapter.setText(itemOriginal, itemOriginalPriceText)
-            com.google.android.gms.internal.mlkit_vision_common.r_2.a(itemPrice, itemActualPrice)
+            BindingAdapters.setPrice(itemPrice, itemActualPrice)
             androidx.databinding.adapters.TextViewBindingAdapter.setText(itemTag, itemUpperText)
             androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView3, itemGroupName)
         }

@@ -9,7 +9,7 @@ import androidx.appcompat.content.res.AppCompatResources
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.RecyclerView
 import com.evrorex.wwdsjbjt.R
-import com.google.android.gms.internal.mlkit_vision_common.i6_2
+import com.evrorex.wwdsjbjt.utils.BindingAdapters
 import kotlinx.coroutines.launch
 
 /** The templates grid: each template's name, and its cover when it has one. */
@@ -40,6 +40,6 @@ class TemplatePageAdapter(private val viewModel: TemplateViewModel) : RecyclerVi
         val template = templates[position]
         holder.name.text = template.name
         holder.cover.visibility = if (template.cover == null) View.GONE else View.VISIBLE
-        i6_2.b(holder.cover, template.cover, AppCompatResources.getDrawable(holder.cover.context, R.drawable.ic_template_cover))
+        BindingAdapters.loadImage(holder.cover, template.cover, AppCompatResources.getDrawable(holder.cover.context, R.drawable.ic_template_cover))
     }
 }
