@@ -15,11 +15,12 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import com.cookie.base.base.BaseAdapter
+import com.cookie.base.base.CommitCallback
 import com.cookie.base.base.buyvip.BaseBuyVipViewModel
 import com.cookie.base.data.bean.ChannelGroups
 import com.cookie.base.util.CommonUtil
+import com.cookie.base.util.RowLayoutAdapter
 import com.cookie.base.util.ViewBindingUtils
-import com.cookie.base.util.`ViewBindingAdapter$setAdapter$adapter$1`
 import com.cookie.commonbase.bean.MemberUserInfo
 import com.evrorex.wwdsjbjt.BR
 import com.evrorex.wwdsjbjt.R
@@ -249,15 +250,14 @@ open class ActivityBuyVipBindingImpl private constructor(
             @Suppress("UNCHECKED_CAST")
             var adapter = recyclerView.adapter as BaseAdapter<Any?>?
             if (adapter == null) {
-                @Suppress("UNCHECKED_CAST")
-                adapter = `ViewBindingAdapter$setAdapter$adapter$1`(itemLayout) as BaseAdapter<Any?>
+                adapter = RowLayoutAdapter(itemLayout)
                 adapter.variables = variables
                 adapter.handler = page
                 adapter.extras = null
                 recyclerView.adapter = adapter
             }
             // Runs on every goods-related change. When vm is null, the list passed is null.
-            adapter.submitList(goodsList, androidx.constraintlayout.helper.widget.a_2(3, adapter))
+            adapter.submitList(goodsList, CommitCallback(3, adapter))
         }
     }
 

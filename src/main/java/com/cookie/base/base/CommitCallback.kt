@@ -1,11 +1,10 @@
-package androidx.constraintlayout.helper.widget
+package com.cookie.base.base
 
 import androidx.lifecycle.MutableLiveData
-import com.cookie.base.base.BaseAdapter
 import com.evrorex.wwdsjbjt.BR
 
 /** R8's merged commit callbacks, picked by [case]: 3 selects a goods list's first goods unless one is selected. */
-class a_2(private val case: Int, private val adapter: BaseAdapter<*>) : Runnable {
+class CommitCallback(private val case: Int, private val adapter: BaseAdapter<*>) : Runnable {
     override fun run() {
         when (case) {
             3 -> {
