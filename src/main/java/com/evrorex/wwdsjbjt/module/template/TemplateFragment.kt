@@ -42,26 +42,25 @@ class TemplateFragment : BaseFragment<FragmentTemplateBinding>() {
     }
 
     // Bound to viewLifecycleOwner so observers detach with the view while the fragment lives.
-    viewModel.k.observe(viewLifecycleOwner, ObserverWrapper<List<Template>> {
+    viewModel.templates.observe(viewLifecycleOwner, ObserverWrapper<List<Template>> {
       adapter.setData(it)
     })
 
-    viewModel.m.observe(viewLifecycleOwner, ObserverWrapper<String?> {
+    viewModel.message.observe(viewLifecycleOwner, ObserverWrapper<String?> {
       it.toast()
     })
 
     // Any emission ends the spinner whatever the Boolean holds, so success and failure both stop
     // it.
-    viewModel.l.observe(viewLifecycleOwner, ObserverWrapper<Boolean> {
+    viewModel.loadFinished.observe(viewLifecycleOwner, ObserverWrapper<Boolean> {
       binding.swipeRefresh.isRefreshing = false
     })
 
     // Initial load runs in the view model's own scope
-    val model = viewModel
     // Not cancelled when the view is destroyed, and every onViewCreated, including after view
     // recreation, launches another load.
-    model.viewModelScope.launch {
-      com.evrorex.wwdsjbjt.module.template.LoadTemplatesSuspend(model, false)
+    viewModel.viewModelScope.launch {
+      loadTemplates(viewModel, false)
     }
   }
 

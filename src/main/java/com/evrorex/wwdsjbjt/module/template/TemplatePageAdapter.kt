@@ -28,7 +28,7 @@ class TemplatePageAdapter(private val viewModel: TemplateViewModel) : RecyclerVi
 
     /** Reloads the templates from the server, past the cache. */
     fun refresh() {
-        viewModel.viewModelScope.launch { LoadTemplatesSuspend(viewModel, true) }
+        viewModel.viewModelScope.launch { loadTemplates(viewModel, true) }
     }
 
     override fun getItemCount() = templates.size

@@ -11,23 +11,23 @@ import com.google.gson.Gson
 /** A template of the grid. */
 data class Template(val name: String, val cover: String?)
 
-/** The templates page's state: [k] the list, [l] a load finished (true when it succeeded), [m] a message. */
+/** The templates page's state: the list, a load finished (true when it succeeded), a message. */
 class TemplateViewModel(application: Application) : AndroidViewModel(application) {
     val repository = Gson().let { TemplateRepository(DocApi.create(application, it), it) }
-    val k = MutableLiveData<List<Template>>()
-    val l = MutableLiveData<Boolean>()
-    val m = MutableLiveData<String?>()
+    val templates = MutableLiveData<List<Template>>()
+    val loadFinished = MutableLiveData<Boolean>()
+    val message = MutableLiveData<String?>()
 }
 
 /** Loads the templates into [model], from the repository's cache unless [forceRefresh]; a first load blocks the page. */
-suspend fun LoadTemplatesSuspend(model: TemplateViewModel, forceRefresh: Boolean) {
+suspend fun loadTemplates(model: TemplateViewModel, forceRefresh: Boolean) {
     if (!forceRefresh) UiUtils.loading.value = true
     try {
-        model.k.value = model.repository.loadTemplate(forceRefresh).first.map { Template(it.name, it.cover) }
-        model.l.value = true
+        model.templates.value = model.repository.loadTemplate(forceRefresh).first.map { Template(it.name, it.cover) }
+        model.loadFinished.value = true
     } catch (e: Exception) {
-        model.m.value = e.message
-        model.l.value = false
+        model.message.value = e.message
+        model.loadFinished.value = false
     } finally {
         UiUtils.loading.value = false
     }

@@ -59,7 +59,7 @@ class TemplateTest {
 
     @Test fun d1LoadsTheTemplatesIntoATwoColumnGrid() {
         val page = open()
-        waitFor { page.binding.viewModel!!.l.value != null }
+        waitFor { page.binding.viewModel!!.loadFinished.value != null }
         assertEquals(listOf("个人简历", "工作总结", "会议通知", "租房合同"), page.names())
         assertEquals(2, (page.binding.templateRecyclerView.layoutManager as GridLayoutManager).spanCount)
         val covers = (0 until 4).map { page.binding.templateRecyclerView.getChildAt(it).findViewById<View>(R.id.iv_template_cover).visibility }
@@ -78,7 +78,7 @@ class TemplateTest {
     @Test fun d3AFailedLoadToastsCheckResponsesMessageAndStopsTheSpinner() {
         File(data, "template/elements.json").delete()
         val page = open()
-        waitFor { page.binding.viewModel!!.l.value == false }
+        waitFor { page.binding.viewModel!!.loadFinished.value == false }
         assertEquals("获取元素模板失败：数据不存在：template/elements", ShadowToast.getTextOfLatestToast())
         assertFalse(page.binding.swipeRefresh.isRefreshing)
         assertEquals(emptyList<String>(), page.names())
