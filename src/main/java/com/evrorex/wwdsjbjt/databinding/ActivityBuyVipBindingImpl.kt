@@ -89,11 +89,11 @@ open class ActivityBuyVipBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean  {
         var variableSet = true
-        // 11 is the vm id and 4 is the page id. Any other id returns false without touching state.
-        if (11 == variableId) {
+        // Any other id returns false without touching state.
+        if (BR.vm == variableId) {
             setVm(variable as BaseBuyVipViewModel?)
         }
-        else if (4 == variableId) {
+        else if (BR.page == variableId) {
             setPage(variable as BuyVipActivity?)
         }
         else {
@@ -109,7 +109,7 @@ open class ActivityBuyVipBindingImpl private constructor(
             // the selected goods be re-read.
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        notifyPropertyChanged(11)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
     override fun setPage(Page: BuyVipActivity?) {
@@ -119,7 +119,7 @@ open class ActivityBuyVipBindingImpl private constructor(
             // adapter.
             mDirtyFlags = mDirtyFlags or 0x10L
         }
-        notifyPropertyChanged(4)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

@@ -14,6 +14,7 @@ import callback.ClickCallbackImpl
 import com.cookie.base.util.UiEvent
 import com.cookie.base.util.ViewBindingUtils
 import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.evrorex.wwdsjbjt.BR
 import com.evrorex.wwdsjbjt.R
 import com.evrorex.wwdsjbjt.module.doc.DeleteConfirmCallback
 import com.evrorex.wwdsjbjt.module.doc.DocRecordState
@@ -79,10 +80,10 @@ open class FragmentFileListBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean  {
         var variableSet = true
-        if (10 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel(variable as DocViewModel?)
         }
-        else if (4 == variableId) {
+        else if (BR.page == variableId) {
             setPage(variable as FileListFragment?)
         }
         else {
@@ -102,7 +103,7 @@ open class FragmentFileListBindingImpl private constructor(
             // instead.
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(4)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

@@ -17,6 +17,7 @@ import com.cookie.base.util.CommonUtil
 import com.cookie.base.util.ViewBindingUtils
 import com.cookie.base.widget.view.ListMenuItem
 import com.cookie.commonbase.bean.MemberUserInfo
+import com.evrorex.wwdsjbjt.BR
 import com.evrorex.wwdsjbjt.R
 import com.evrorex.wwdsjbjt.module.main.MineFragment
 import com.evrorex.wwdsjbjt.utils.BindingAdapters
@@ -72,14 +73,13 @@ class FragmentMineBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 4L
         }
-        notifyPropertyChanged(4)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        // 4 is the page variable id. Returning false tells the caller that this binding has no
-        // other variable.
-        if (4 == variableId) {
+        // Returning false tells the caller that this binding has no other variable.
+        if (BR.page == variableId) {
             setPage(variable as MineFragment?)
             return true
         }
@@ -195,8 +195,8 @@ class FragmentMineBindingImpl private constructor(
         data: MutableLiveData<MemberUserInfo>?,
         fieldId: Int
     ): Boolean {
-        // Only fieldId 0 (the whole value changed) marks user info dirty. Any other id is ignored.
-        if (fieldId != 0) {
+        // Only BR._all (the whole value changed) marks user info dirty. Any other id is ignored.
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) {
@@ -209,8 +209,8 @@ class FragmentMineBindingImpl private constructor(
         data: LiveData<Boolean>?,
         fieldId: Int
     ): Boolean {
-        // Same rule as for user info: only fieldId 0 sets the vip bit.
-        if (fieldId != 0) {
+        // Same rule as for user info: only BR._all sets the vip bit.
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) {

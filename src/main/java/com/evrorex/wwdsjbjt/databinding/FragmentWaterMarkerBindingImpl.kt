@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.cookie.base.util.ViewBindingUtils
+import com.evrorex.wwdsjbjt.BR
 import com.evrorex.wwdsjbjt.R
 import com.evrorex.wwdsjbjt.module.tools.watermark.WaterMarkerFragment
 import com.evrorex.wwdsjbjt.module.tools.watermark.WaterMarkerViewModel
@@ -30,12 +31,10 @@ open class FragmentWaterMarkerBindingImpl : FragmentWaterMarkerBinding {
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            // variable id of "page"
-            4 -> {
+            BR.page -> {
                 setPage(variable as WaterMarkerFragment?)
             }
-            // variable id of "viewModel"
-            10 -> {
+            BR.viewModel -> {
                 setViewModel(variable as WaterMarkerViewModel?)
             }
             else -> {
@@ -54,7 +53,7 @@ open class FragmentWaterMarkerBindingImpl : FragmentWaterMarkerBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 8
         }
-        notifyPropertyChanged(10)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -63,7 +62,7 @@ open class FragmentWaterMarkerBindingImpl : FragmentWaterMarkerBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 4
         }
-        notifyPropertyChanged(4)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -116,7 +115,7 @@ open class FragmentWaterMarkerBindingImpl : FragmentWaterMarkerBinding {
         // Only field id 0, a change of the whole LiveData value, dirties the bitmap. Any other id
         // is ignored.
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x1
                 }
@@ -131,7 +130,7 @@ open class FragmentWaterMarkerBindingImpl : FragmentWaterMarkerBinding {
         fieldId: Int
     ): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x2
                 }

@@ -19,6 +19,7 @@ import callback.ViewLongClickListener
 import com.cookie.base.base.FragmentClickListener
 import com.cookie.base.util.ViewBindingUtils
 import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.evrorex.wwdsjbjt.BR
 import com.evrorex.wwdsjbjt.R
 import com.evrorex.wwdsjbjt.module.base.MyBaseViewModel
 import com.evrorex.wwdsjbjt.module.doc.DeleteConfirmCallback
@@ -127,19 +128,19 @@ class ItemDocRecordBindingImpl private constructor(component: DataBindingCompone
      */
     public override fun setVariable(variableId: Int, variable: Any?): Boolean  {
         var variableSet = true
-        if (3 == variableId) {
+        if (BR.item == variableId) {
             setItem(variable as DocRecordItem?)
         }
-        else if (1 == variableId) {
+        else if (BR.deletedMode == variableId) {
             setDeletedMode(variable as Boolean)
         }
-        else if (2 == variableId) {
+        else if (BR.handler == variableId) {
             setHandler(variable as DocRecordHandler?)
         }
-        else if (8 == variableId) {
+        else if (BR.selectionMode == variableId) {
             setSelectionMode(variable as Boolean)
         }
-        else if (6 == variableId) {
+        else if (BR.selected == variableId) {
             setSelected(variable as Boolean)
         }
         else {
@@ -157,7 +158,7 @@ class ItemDocRecordBindingImpl private constructor(component: DataBindingCompone
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(3)
+        notifyPropertyChanged(BR.item)
         super.requestRebind()
     }
     override fun setDeletedMode(DeletedMode: Boolean) {
@@ -165,7 +166,7 @@ class ItemDocRecordBindingImpl private constructor(component: DataBindingCompone
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(1)
+        notifyPropertyChanged(BR.deletedMode)
         super.requestRebind()
     }
     override fun setHandler(Handler: DocRecordHandler?) {
@@ -173,7 +174,7 @@ class ItemDocRecordBindingImpl private constructor(component: DataBindingCompone
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(2)
+        notifyPropertyChanged(BR.handler)
         super.requestRebind()
     }
     override fun setSelectionMode(SelectionMode: Boolean) {
@@ -181,7 +182,7 @@ class ItemDocRecordBindingImpl private constructor(component: DataBindingCompone
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        notifyPropertyChanged(8)
+        notifyPropertyChanged(BR.selectionMode)
         super.requestRebind()
     }
     override fun setSelected(Selected: Boolean) {

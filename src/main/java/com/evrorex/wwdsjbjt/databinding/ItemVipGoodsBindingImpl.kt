@@ -12,6 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LiveData
 
 import com.cookie.base.data.bean.ChannelGroups
+import com.evrorex.wwdsjbjt.BR
 import com.evrorex.wwdsjbjt.R
 import com.evrorex.wwdsjbjt.utils.BindingAdapters
 
@@ -71,10 +72,10 @@ class ItemVipGoodsBindingImpl private constructor(component: DataBindingComponen
     }
     public override fun setVariable(variableId: Int, variable: Any?): Boolean  {
         var variableSet = true
-        if (3 == variableId) {
+        if (BR.item == variableId) {
             setItem(variable as ChannelGroups?)
         }
-        else if (7 == variableId) {
+        else if (BR.selectedItem == variableId) {
             setSelectedItem(variable as LiveData<ChannelGroups>?)
         }
         else {
@@ -88,7 +89,7 @@ class ItemVipGoodsBindingImpl private constructor(component: DataBindingComponen
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(3)
+        notifyPropertyChanged(BR.item)
         super.requestRebind()
     }
     /**
@@ -101,12 +102,12 @@ class ItemVipGoodsBindingImpl private constructor(component: DataBindingComponen
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(7)
+        notifyPropertyChanged(BR.selectedItem)
         super.requestRebind()
     }
 
     private fun onChangeSelectedItem(SelectedItem: LiveData<ChannelGroups>?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x1L
                 return true
