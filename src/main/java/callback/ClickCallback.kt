@@ -4,7 +4,7 @@ import android.view.View
 
 /** A binding that handles its views' clicks by source id. */
 interface ClickCallback {
-    fun _internalCallbackOnClick(sourceId: Int, callbackArg_0: View?)
+    fun _internalCallbackOnClick(sourceId: Int, view: View?)
 }
 
 /** Click listener that hands the click to [listener] with its [sourceId]. */
@@ -14,7 +14,7 @@ class ClickCallbackImpl(private val listener: ClickCallback, private val sourceI
 
 /** A binding that handles its views' long clicks by source id. */
 interface LongClickCallbackSource {
-    fun _internalCallbackOnLongClick(sourceId: Int, callbackArg_0: View?): Boolean
+    fun _internalCallbackOnLongClick(sourceId: Int, view: View?): Boolean
 }
 
 /** Long-click listener that hands the long click to [source] as callback 3, the id between 2 and 4 of the item's clicks. */

@@ -46,8 +46,8 @@ class MainActivityTest {
     @Test fun clickCallbacksHandOnTheirSourceIds() {
         val seen = mutableListOf<Pair<String, Int>>()
         val target = object : ClickCallback, LongClickCallbackSource {
-            override fun _internalCallbackOnClick(sourceId: Int, callbackArg_0: View?) { seen += "click" to sourceId }
-            override fun _internalCallbackOnLongClick(sourceId: Int, callbackArg_0: View?): Boolean { seen += "long" to sourceId; return sourceId == 3 }
+            override fun _internalCallbackOnClick(sourceId: Int, view: View?) { seen += "click" to sourceId }
+            override fun _internalCallbackOnLongClick(sourceId: Int, view: View?): Boolean { seen += "long" to sourceId; return sourceId == 3 }
         }
         val view = View(RuntimeEnvironment.getApplication())
         ClickCallbackImpl(target, 2).onClick(view)

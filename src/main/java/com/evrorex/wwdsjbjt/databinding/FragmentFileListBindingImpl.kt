@@ -37,9 +37,9 @@ open class FragmentFileListBindingImpl private constructor(
     // dirty flag
     private var mDirtyFlags: Long = -1L
     private val mboundView0: FrameLayout
-    private val mCallback10: View.OnClickListener?
-    private val mCallback11: View.OnClickListener?
-    private val mCallback9: View.OnClickListener?
+    private val mSelectAllClick: View.OnClickListener?
+    private val mBatchDeleteClick: View.OnClickListener?
+    private val mCreateNowClick: View.OnClickListener?
 
     constructor(bindingComponent: DataBindingComponent?, root: View) :
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds))
@@ -52,11 +52,11 @@ open class FragmentFileListBindingImpl private constructor(
         selectAllContainer.setTag(null)
         setRootTag(root)
         // listeners
-        mCallback10 = ClickCallbackImpl(this, 2)
+        mSelectAllClick = ClickCallbackImpl(this, 2)
         // The second argument is the sourceId passed to _internalCallbackOnClick: 1 is create, 2
         // is select all and 3 is batch delete.
-        mCallback11 = ClickCallbackImpl(this, 3)
-        mCallback9 = ClickCallbackImpl(this, 1)
+        mBatchDeleteClick = ClickCallbackImpl(this, 3)
+        mCreateNowClick = ClickCallbackImpl(this, 1)
         invalidateAll()
     }
 
@@ -92,12 +92,12 @@ open class FragmentFileListBindingImpl private constructor(
             return variableSet
     }
 
-    override fun setViewModel(ViewModel: DocViewModel?) {
+    override fun setViewModel(viewModel: DocViewModel?) {
         // Sets no dirty bit and requests no rebind. executeBindings reads no view model field.
-        mViewModel = ViewModel
+        mViewModel = viewModel
     }
-    override fun setPage(Page: FileListFragment?) {
-        this.mPage = Page
+    override fun setPage(page: FileListFragment?) {
+        this.mPage = page
         synchronized(this) {
             // 0x1 is never checked in executeBindings. The click branches read mPage at click time
             // instead.
@@ -118,14 +118,14 @@ open class FragmentFileListBindingImpl private constructor(
             mDirtyFlags = 0
         }
         if ((dirtyFlags and 0x4L) != 0L) {
-            ViewBindingUtils.setClickListener(this.btnBatchDelete, mCallback11)
-            ViewBindingUtils.setClickListener(this.btnCreateNow, mCallback9)
-            ViewBindingUtils.setClickListener(this.selectAllContainer, mCallback10)
+            ViewBindingUtils.setClickListener(this.btnBatchDelete, mBatchDeleteClick)
+            ViewBindingUtils.setClickListener(this.btnCreateNow, mCreateNowClick)
+            ViewBindingUtils.setClickListener(this.selectAllContainer, mSelectAllClick)
         }
     }
 
     // callback impls
-    final override fun _internalCallbackOnClick(sourceId: Int, callbackArg_0: View?) {
+    final override fun _internalCallbackOnClick(sourceId: Int, view: View?) {
         // Every branch ignores the click while mPage is null.
         when(sourceId) {
         1 -> {

@@ -62,17 +62,16 @@ class ItemDocRecordBindingImpl private constructor(component: DataBindingCompone
     private val mboundView1: LinearLayout
 
     /**
-     * Each callback reports a fixed sourceId that selects a case in _internalCallbackOnClick:
-     * mCallback2 is 1, mCallback3 is 2, mCallback5 is 4, mCallback6 is 5, mCallback7 is 6 and
-     * mCallback8 is 7. The field names and the ids are offset by one.
+     * Each callback reports a fixed sourceId that selects a case in _internalCallbackOnClick: the
+     * check area is 1, the card 2, share 4, option 5, restore 6 and delete 7.
      */
-    private val mCallback8: View.OnClickListener
-    private val mCallback6: View.OnClickListener
-    private val mCallback4: View.OnLongClickListener
-    private val mCallback2: View.OnClickListener
-    private val mCallback7: View.OnClickListener
-    private val mCallback5: View.OnClickListener
-    private val mCallback3: View.OnClickListener
+    private val mDeleteClick: View.OnClickListener
+    private val mOptionClick: View.OnClickListener
+    private val mCardLongClick: View.OnLongClickListener
+    private val mCheckAreaClick: View.OnClickListener
+    private val mRestoreClick: View.OnClickListener
+    private val mShareClick: View.OnClickListener
+    private val mCardClick: View.OnClickListener
 
     constructor(component: DataBindingComponent?, view: View) : this(
         component, view, ViewDataBinding.mapBindings(component, view, 13, sIncludes, sViewsWithIds)
@@ -97,13 +96,13 @@ class ItemDocRecordBindingImpl private constructor(component: DataBindingCompone
         tvFileSize.tag = null
         setRootTag(view)
         // listeners
-        mCallback8 = ClickCallbackImpl(this, 7)
-        mCallback6 = ClickCallbackImpl(this, 5)
-        mCallback4 = ViewLongClickListener(this)
-        mCallback2 = ClickCallbackImpl(this, 1)
-        mCallback7 = ClickCallbackImpl(this, 6)
-        mCallback5 = ClickCallbackImpl(this, 4)
-        mCallback3 = ClickCallbackImpl(this, 2)
+        mDeleteClick = ClickCallbackImpl(this, 7)
+        mOptionClick = ClickCallbackImpl(this, 5)
+        mCardLongClick = ViewLongClickListener(this)
+        mCheckAreaClick = ClickCallbackImpl(this, 1)
+        mRestoreClick = ClickCallbackImpl(this, 6)
+        mShareClick = ClickCallbackImpl(this, 4)
+        mCardClick = ClickCallbackImpl(this, 2)
         invalidateAll()
     }
     /**
@@ -153,40 +152,40 @@ class ItemDocRecordBindingImpl private constructor(component: DataBindingCompone
      * Each setter stores the value, marks its dirty bit under the lock, and then schedules a
      * rebind. The views change on the next executeBindings, not inside the setter.
      */
-    override fun setItem(Item: DocRecordItem?) {
-        mItem = Item
+    override fun setItem(item: DocRecordItem?) {
+        mItem = item
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
         notifyPropertyChanged(BR.item)
         super.requestRebind()
     }
-    override fun setDeletedMode(DeletedMode: Boolean) {
-        mDeletedMode = DeletedMode
+    override fun setDeletedMode(deletedMode: Boolean) {
+        mDeletedMode = deletedMode
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
         notifyPropertyChanged(BR.deletedMode)
         super.requestRebind()
     }
-    override fun setHandler(Handler: DocRecordHandler?) {
-        mHandler = Handler
+    override fun setHandler(handler: DocRecordHandler?) {
+        mHandler = handler
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
         notifyPropertyChanged(BR.handler)
         super.requestRebind()
     }
-    override fun setSelectionMode(SelectionMode: Boolean) {
-        mSelectionMode = SelectionMode
+    override fun setSelectionMode(selectionMode: Boolean) {
+        mSelectionMode = selectionMode
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8L
         }
         notifyPropertyChanged(BR.selectionMode)
         super.requestRebind()
     }
-    override fun setSelected(Selected: Boolean) {
-        mSelected = Selected
+    override fun setSelected(selected: Boolean) {
+        mSelected = selected
     }
 
     /**
@@ -214,56 +213,38 @@ class ItemDocRecordBindingImpl private constructor(component: DataBindingCompone
         // and fileType 0.
         if ((dirtyFlags and 0x21L) != 0L) {
             if (item != null) {
-                    // read item.fileName
+                // read item.fileName
                 itemFileName = item.fileName
-                    // read item.fileSize
+                // read item.fileSize
                 itemFileSize = item.fileSize
-                    // read item.fileType
+                // read item.fileType
                 itemFileType = item.fileType
             }
         }
         if ((dirtyFlags and 0x22L) != 0L) {
-            if ((dirtyFlags and 0x22L) != 0L) {
-                if (deletedMode) {
-                        dirtyFlags = dirtyFlags or 0x280L
-                }
-                else {
-                        dirtyFlags = dirtyFlags or 0x140L
-                }
-            }
-
-                // delete and restore are shown only for deleted records, option and share otherwise
-                deletedModeVisibility = if (deletedMode) View.VISIBLE else View.GONE
-                normalModeVisibility = if (deletedMode) View.GONE else View.VISIBLE
+            // delete and restore are shown only for deleted records, option and share otherwise
+            deletedModeVisibility = if (deletedMode) View.VISIBLE else View.GONE
+            normalModeVisibility = if (deletedMode) View.GONE else View.VISIBLE
         }
         if ((dirtyFlags and 0x28L) != 0L) {
-            if ((dirtyFlags and 0x28L) != 0L) {
-                if (selectionMode) {
-                        dirtyFlags = dirtyFlags or 0x2800L
-                }
-                else {
-                        dirtyFlags = dirtyFlags or 0x1400L
-                }
-            }
-
-                // INVISIBLE, not GONE, keeps the selection box's space in the row, so the layout
-                // does not shift when selection mode toggles.
-                selectionVisibility = if (selectionMode) View.VISIBLE else View.INVISIBLE
-                // While selecting, the four action icons are disabled and dimmed to 0.55 alpha.
-                // Otherwise they are enabled at full alpha.
-                actionsEnabled = !selectionMode
-                actionsAlpha = if (selectionMode) 0.55f else 1.0f
+            // INVISIBLE, not GONE, keeps the selection box's space in the row, so the layout
+            // does not shift when selection mode toggles.
+            selectionVisibility = if (selectionMode) View.VISIBLE else View.INVISIBLE
+            // While selecting, the four action icons are disabled and dimmed to 0.55 alpha.
+            // Otherwise they are enabled at full alpha.
+            actionsEnabled = !selectionMode
+            actionsAlpha = if (selectionMode) 0.55f else 1.0f
         }
         // Listeners are attached only on a full rebind. They read mHandler and mItem when clicked,
         // so later changes to those need no re-attachment.
         if ((dirtyFlags and 0x20L) != 0L) {
-            ViewBindingUtils.setClickListener(cardContainer, mCallback3)
-            cardContainer.setOnLongClickListener(mCallback4)
-            ViewBindingUtils.setClickListener(ivDelete, mCallback8)
-            ViewBindingUtils.setClickListener(ivOption, mCallback6)
-            ViewBindingUtils.setClickListener(ivRestore, mCallback7)
-            ViewBindingUtils.setClickListener(ivShare, mCallback5)
-            ViewBindingUtils.setClickListener(mboundView1, mCallback2)
+            ViewBindingUtils.setClickListener(cardContainer, mCardClick)
+            cardContainer.setOnLongClickListener(mCardLongClick)
+            ViewBindingUtils.setClickListener(ivDelete, mDeleteClick)
+            ViewBindingUtils.setClickListener(ivOption, mOptionClick)
+            ViewBindingUtils.setClickListener(ivRestore, mRestoreClick)
+            ViewBindingUtils.setClickListener(ivShare, mShareClick)
+            ViewBindingUtils.setClickListener(mboundView1, mCheckAreaClick)
         }
         if ((dirtyFlags and 0x28L) != 0L) {
             if (ViewDataBinding.getBuildSdkInt() >= 11)
@@ -289,58 +270,44 @@ class ItemDocRecordBindingImpl private constructor(component: DataBindingCompone
         }
         if ((dirtyFlags and 0x21L) != 0L) {
             BindingAdapters.setFileTypeIcon(ivFileType, itemFileType, null)
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvFileName, itemFileName)
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvFileSize, itemFileSize)
+            TextViewBindingAdapter.setText(tvFileName, itemFileName)
+            TextViewBindingAdapter.setText(tvFileSize, itemFileSize)
         }
     }
 // callback impls
-    public override fun _internalCallbackOnClick(sourceId: Int , callbackArg_0: View?): Unit {
+    public override fun _internalCallbackOnClick(sourceId: Int, view: View?): Unit {
 
         // Every case does nothing while the handler is null. Otherwise the handler must be a
         // FileListFragment (the cast throws if not), and the item must be set (the !! throws if
         // not).
         when(sourceId) {
         1 -> {
-        // localize variables for thread safety
-        // handler
-        var handler: DocRecordHandler? = mHandler
-        // handler != null
-        var handlerJavaLangObjectNull: Boolean = false
-        // item
-        var item: DocRecordItem? = mItem
-
-            handlerJavaLangObjectNull = (handler) != null
-
-            if (handlerJavaLangObjectNull) {
+            // localize variables for thread safety
+            val handler = mHandler
+            val item = mItem
+            if (handler != null) {
                 val fragment = handler as FileListFragment
                 val record = item!!
-                fragment.getDocViewModel().toggleSelection(fragment.tabType, record.id)
+                fragment.viewModel.toggleSelection(fragment.tabType, record.id)
             }
         }
         2 -> {
-        // localize variables for thread safety
-        // handler != null
-        var handlerJavaLangObjectNull: Boolean = false
-        // handler
-        var handler: DocRecordHandler? = mHandler
-        // item
-        var item: DocRecordItem? = mItem
-
-            handlerJavaLangObjectNull = (handler) != null
-
-            if (handlerJavaLangObjectNull) {
+            // localize variables for thread safety
+            val handler = mHandler
+            val item = mItem
+            if (handler != null) {
                 val fragment = handler as FileListFragment
                 val record = item!!
                 // while selecting on this tab, a click toggles the record instead of opening it
-                val state = fragment.getDocViewModel().selectionState.value ?: DocRecordState()
+                val state = fragment.viewModel.selectionState.value ?: DocRecordState()
                 // return leaves the callback, so a record being selected is never also opened.
                 if (state.selectionMode && state.tabType == fragment.tabType) {
-                    fragment.getDocViewModel().toggleSelection(fragment.tabType, record.id)
+                    fragment.viewModel.toggleSelection(fragment.tabType, record.id)
                     return
                 }
                 // Records on the recently-deleted tab are not opened by a card click.
                 if (fragment.tabType != DocTabType.RECENT_DELETED) {
-                    val model = fragment.getDocViewModel()
+                    val model = fragment.viewModel
                     val id = record.id
                     val fileRecord = model.findRecord(id)
                     val toastMessage = model.toastMessage
@@ -359,17 +326,10 @@ class ItemDocRecordBindingImpl private constructor(component: DataBindingCompone
             }
         }
         5 -> {
-        // localize variables for thread safety
-        // handler
-        var handler: DocRecordHandler? = mHandler
-        // item
-        var item: DocRecordItem? = mItem
-        // handler != null
-        var handlerJavaLangObjectNull: Boolean = false
-
-            handlerJavaLangObjectNull = (handler) != null
-
-            if (handlerJavaLangObjectNull) {
+            // localize variables for thread safety
+            val handler = mHandler
+            val item = mItem
+            if (handler != null) {
                 val fragment = handler as FileListFragment
                 val record = item!!
                 val id = record.id
@@ -391,20 +351,13 @@ class ItemDocRecordBindingImpl private constructor(component: DataBindingCompone
             }
         }
         4 -> {
-        // localize variables for thread safety
-        // handler
-        var handler: DocRecordHandler? = mHandler
-        // handler != null
-        var handlerJavaLangObjectNull: Boolean = false
-        // item
-        var item: DocRecordItem? = mItem
-
-            handlerJavaLangObjectNull = (handler) != null
-
-            if (handlerJavaLangObjectNull) {
+            // localize variables for thread safety
+            val handler = mHandler
+            val item = mItem
+            if (handler != null) {
                 val fragment = handler as FileListFragment
                 val record = item!!
-                val model = fragment.getDocViewModel()
+                val model = fragment.viewModel
                 val id = record.id
                 // Only the error block receives the record id.
                 val callbacks = MyBaseViewModel.launch(model, RecordShareTask(model, id, null))
@@ -413,17 +366,10 @@ class ItemDocRecordBindingImpl private constructor(component: DataBindingCompone
             }
         }
         7 -> {
-        // localize variables for thread safety
-        // handler != null
-        var handlerJavaLangObjectNull: Boolean = false
-        // handler
-        var handler: DocRecordHandler? = mHandler
-        // item
-        var item: DocRecordItem? = mItem
-
-            handlerJavaLangObjectNull = (handler) != null
-
-            if (handlerJavaLangObjectNull) {
+            // localize variables for thread safety
+            val handler = mHandler
+            val item = mItem
+            if (handler != null) {
                 val fragment = handler as FileListFragment
                 val record = item!!
                 val id = record.id
@@ -436,20 +382,13 @@ class ItemDocRecordBindingImpl private constructor(component: DataBindingCompone
             }
         }
         6 -> {
-        // localize variables for thread safety
-        // handler != null
-        var handlerJavaLangObjectNull: Boolean = false
-        // handler
-        var handler: DocRecordHandler? = mHandler
-        // item
-        var item: DocRecordItem? = mItem
-
-            handlerJavaLangObjectNull = (handler) != null
-
-            if (handlerJavaLangObjectNull) {
+            // localize variables for thread safety
+            val handler = mHandler
+            val item = mItem
+            if (handler != null) {
                 val fragment = handler as FileListFragment
                 val record = item!!
-                val model = fragment.getDocViewModel()
+                val model = fragment.viewModel
                 val id = record.id
                 val callbacks = MyBaseViewModel.launch(model, RecordActionTask(model, id, null))
                 callbacks.onSuccess = ViewModelBlock(model, 11)
@@ -463,27 +402,20 @@ class ItemDocRecordBindingImpl private constructor(component: DataBindingCompone
      * consumes the event. Without a handler it returns false, so the view's default long-click
      * handling runs.
      */
-    public override fun _internalCallbackOnLongClick(sourceId: Int , callbackArg_0: View?): Boolean {
+    public override fun _internalCallbackOnLongClick(sourceId: Int, view: View?): Boolean {
         // localize variables for thread safety
-        // item
-        var item: DocRecordItem? = mItem
-        // handler != null
-        var handlerJavaLangObjectNull: Boolean = false
-        // handler
-        var handler: DocRecordHandler? = mHandler
-
-            handlerJavaLangObjectNull = (handler) != null
-
-            if (handlerJavaLangObjectNull) {
-                // a long click starts selection mode with this record selected
-                val fragment = handler as FileListFragment
-                val record = item!!
-                val model = fragment.getDocViewModel()
-                val tabType = fragment.tabType
-                val id = record.id
-                model.selectionState.value = DocRecordState(true, tabType, setOf(id))
-                return true
-            }
+        val handler = mHandler
+        val item = mItem
+        if (handler != null) {
+            // a long click starts selection mode with this record selected
+            val fragment = handler as FileListFragment
+            val record = item!!
+            val model = fragment.viewModel
+            val tabType = fragment.tabType
+            val id = record.id
+            model.selectionState.value = DocRecordState(true, tabType, setOf(id))
+            return true
+        }
         return false
     }
 

@@ -39,8 +39,6 @@ class FileListFragment : BaseFragment<FragmentFileListBinding>(), DocRecordHandl
         }
     }
 
-    fun getDocViewModel() = viewModel
-
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.setPage(this)
