@@ -40,8 +40,8 @@ open class ActivityBuyVipBindingImpl private constructor(
     bindings[11] as CheckedTextView, bindings[9] as ConstraintLayout, bindings[3] as RecyclerView,
     bindings[7] as CheckedTextView,
 ) {
-    // click listener of mboundView5 that finishes the page
-    private var mPageFinishComDalrotixViewxAdaptersOnClickActionX: PageActionHandler? = null
+    // the close view's click listener, which finishes the page
+    private var mPageFinishListener: PageActionHandler? = null
     // dirty flag
     private var mDirtyFlags: Long = -1L
     private val mboundView0: ConstraintLayout
@@ -102,8 +102,8 @@ open class ActivityBuyVipBindingImpl private constructor(
             return variableSet
     }
 
-    override fun setVm(Vm: BaseBuyVipViewModel?) {
-        mVm = Vm
+    override fun setVm(vm: BaseBuyVipViewModel?) {
+        mVm = vm
         synchronized(this) {
             // 0x8 is covered by the 0x3a and 0x2c masks, so a new vm makes both the goods list and
             // the selected goods be re-read.
@@ -112,8 +112,8 @@ open class ActivityBuyVipBindingImpl private constructor(
         notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
-    override fun setPage(Page: BuyVipActivity?) {
-        mPage = Page
+    override fun setPage(page: BuyVipActivity?) {
+        mPage = page
         synchronized(this) {
             // 0x10 is covered by the 0x3a and 0x30 masks, which re-bind the close listener and the
             // adapter.
@@ -140,7 +140,7 @@ open class ActivityBuyVipBindingImpl private constructor(
         }
         return false
     }
-    private fun onChangeUserInfo(UserInfo: MutableLiveData<MemberUserInfo>?, fieldId: Int): Boolean {
+    private fun onChangeUserInfo(userInfo: MutableLiveData<MemberUserInfo>?, fieldId: Int): Boolean {
         when (fieldId) {
             // Only a whole-value change marks the slot dirty. Returning true asks for a rebind.
             BR._all -> {
@@ -152,7 +152,7 @@ open class ActivityBuyVipBindingImpl private constructor(
         }
         return false
     }
-    private fun onChangeVmGoodsList(VmGoodsList: MutableLiveData<List<ChannelGroups>>?, fieldId: Int): Boolean {
+    private fun onChangeVmGoodsList(goodsList: MutableLiveData<List<ChannelGroups>>?, fieldId: Int): Boolean {
         when (fieldId) {
             BR._all -> {
                 synchronized(this) {
@@ -163,7 +163,7 @@ open class ActivityBuyVipBindingImpl private constructor(
         }
         return false
     }
-    private fun onChangeVmSelectedGoods(VmSelectedGoods: MutableLiveData<ChannelGroups>?, fieldId: Int): Boolean {
+    private fun onChangeVmSelectedGoods(selectedGoods: MutableLiveData<ChannelGroups>?, fieldId: Int): Boolean {
         when (fieldId) {
             BR._all -> {
                 synchronized(this) {
@@ -226,10 +226,10 @@ open class ActivityBuyVipBindingImpl private constructor(
         // With a null page, pageFinishListener stays null and the close view is bound with null.
         if (goodsDirty != 0L && (dirtyFlags and 0x30L) != 0L && page != null) {
             // One listener object is kept and only its target page is replaced.
-            var listener = mPageFinishComDalrotixViewxAdaptersOnClickActionX
+            var listener = mPageFinishListener
             if (listener == null) {
                 listener = PageActionHandler()
-                mPageFinishComDalrotixViewxAdaptersOnClickActionX = listener
+                mPageFinishListener = listener
             }
             listener.value = page
             pageFinishListener = listener
@@ -246,11 +246,10 @@ open class ActivityBuyVipBindingImpl private constructor(
         }
         if (goodsDirty != 0L) {
             // reuse the existing adapter, or create one for the goods item layout
-            val itemLayout = R.layout.item_vip_goods
             @Suppress("UNCHECKED_CAST")
             var adapter = recyclerView.adapter as BaseAdapter<Any?>?
             if (adapter == null) {
-                adapter = RowLayoutAdapter(itemLayout)
+                adapter = RowLayoutAdapter(R.layout.item_vip_goods)
                 adapter.variables = variables
                 adapter.handler = page
                 adapter.extras = null

@@ -84,8 +84,8 @@ class ItemVipGoodsBindingImpl private constructor(component: DataBindingComponen
         return variableSet
     }
 
-    override fun setItem(Item: ChannelGroups?) {
-        mItem = Item
+    override fun setItem(item: ChannelGroups?) {
+        mItem = item
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
@@ -96,9 +96,9 @@ class ItemVipGoodsBindingImpl private constructor(component: DataBindingComponen
      * Registers the LiveData as local field 0, replacing any earlier one. Its changes reach
      * onFieldChange only while the binding has a lifecycle owner.
      */
-    override fun setSelectedItem(SelectedItem: LiveData<ChannelGroups>?) {
-        updateLiveDataRegistration(0, SelectedItem)
-        mSelectedItem = SelectedItem
+    override fun setSelectedItem(selectedItem: LiveData<ChannelGroups>?) {
+        updateLiveDataRegistration(0, selectedItem)
+        mSelectedItem = selectedItem
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
@@ -106,7 +106,7 @@ class ItemVipGoodsBindingImpl private constructor(component: DataBindingComponen
         super.requestRebind()
     }
 
-    private fun onChangeSelectedItem(SelectedItem: LiveData<ChannelGroups>?, fieldId: Int): Boolean {
+    private fun onChangeSelectedItem(selectedItem: LiveData<ChannelGroups>?, fieldId: Int): Boolean {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x1L
@@ -146,31 +146,30 @@ class ItemVipGoodsBindingImpl private constructor(component: DataBindingComponen
         if ((dirtyFlags and 0x7L) != 0L) {
             if ((dirtyFlags and 0x6L) != 0L) {
                 if (item != null) {
-                        // read item.lower_text
+                    // read item.lower_text
                     itemLowerText = item.lower_text
-                        // read item.actual_price
+                    // read item.actual_price
                     itemActualPrice = item.actual_price
-                        // read item.upper_text
+                    // read item.upper_text
                     itemUpperText = item.upper_text
-                        // read item.original_price
+                    // read item.original_price
                     itemOriginalPrice = item.original_price
-                        // read item.group_name
+                    // read item.group_name
                     itemGroupName = item.group_name
                 }
                 // BigDecimal keeps its scale, so 19.90 becomes the prefix plus "19.90". A null
                 // item or price gives the prefix plus "null".
                 itemOriginalPriceText = "\uffe5" + itemOriginalPrice
             }
-
-                // read (selectedItem.getValue()) == (item)
-                itemSelected = selectedItem?.value === item
+            // read (selectedItem.getValue()) == (item)
+            itemSelected = selectedItem?.value === item
         }
         if ((dirtyFlags and 0x6L) != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(itemBottom, itemLowerText)
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(itemOriginal, itemOriginalPriceText)
+            TextViewBindingAdapter.setText(itemBottom, itemLowerText)
+            TextViewBindingAdapter.setText(itemOriginal, itemOriginalPriceText)
             BindingAdapters.setPrice(itemPrice, itemActualPrice)
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(itemTag, itemUpperText)
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView3, itemGroupName)
+            TextViewBindingAdapter.setText(itemTag, itemUpperText)
+            TextViewBindingAdapter.setText(mboundView3, itemGroupName)
         }
         if ((dirtyFlags and 0x4L) != 0L) {
             // Assigning the flags replaces all paint flags with exactly these two. It runs only on
