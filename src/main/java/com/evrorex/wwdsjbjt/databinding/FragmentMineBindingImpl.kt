@@ -38,14 +38,14 @@ class FragmentMineBindingImpl private constructor(
     bindings[18] as FrameLayout?,
     bindings[2] as TextView?
 ) {
-    private var mPageAccountSettingAndroidViewViewOnClickListener: AccountSettingClickListener? = null
-    private var mPageCheckVersionAndroidViewViewOnClickListener: CheckVersionClickListener? = null
-    private var mPageContactUsAndroidViewViewOnClickListener: ContactUsClickListener? = null
-    private var mPageFeedbackAndroidViewViewOnClickListener: FeedbackClickListener? = null
-    private var mPageOnClickLoginComDalrotixViewxAdaptersOnClickActionX: LoginClickListener? = null
-    private var mPageUserPolicyAndroidViewViewOnClickListener: UserPolicyClickListener? = null
-    private var mPageOnClickVipEntryAndroidViewViewOnClickListener: VipEntryClickListener? = null
-    private var mPagePolicyListAndroidViewViewOnClickListener: PrivacyListClickListener? = null
+    private var mAccountSettingListener: AccountSettingClickListener? = null
+    private var mCheckVersionListener: CheckVersionClickListener? = null
+    private var mContactUsListener: ContactUsClickListener? = null
+    private var mFeedbackListener: FeedbackClickListener? = null
+    private var mLoginListener: LoginClickListener? = null
+    private var mUserPolicyListener: UserPolicyClickListener? = null
+    private var mVipEntryListener: VipEntryClickListener? = null
+    private var mPolicyListListener: PrivacyListClickListener? = null
 
     // Dirty bits: 1 user info, 2 vip state, 4 page, 8 invalidate all
     private var mDirtyFlags: Long = -1L
@@ -176,13 +176,13 @@ class FragmentMineBindingImpl private constructor(
     public override fun onFieldChange(localFieldId: Int, field: Any?, fieldId: Int): Boolean {
         when (localFieldId) {
             0 -> {
-                return onChangeCommonUtilINSTANCEUserInfo(
+                return onChangeUserInfo(
                     field as MutableLiveData<MemberUserInfo>?,
                     fieldId
                 )
             }
             1 -> {
-                return onChangeCommonUtilINSTANCEIsVip(
+                return onChangeIsVip(
                     field as LiveData<Boolean>?,
                     fieldId
                 )
@@ -191,7 +191,7 @@ class FragmentMineBindingImpl private constructor(
         return false
     }
 
-    private fun onChangeCommonUtilINSTANCEUserInfo(
+    private fun onChangeUserInfo(
         data: MutableLiveData<MemberUserInfo>?,
         fieldId: Int
     ): Boolean {
@@ -205,7 +205,7 @@ class FragmentMineBindingImpl private constructor(
         return true
     }
 
-    private fun onChangeCommonUtilINSTANCEIsVip(
+    private fun onChangeIsVip(
         data: LiveData<Boolean>?,
         fieldId: Int
     ): Boolean {
@@ -239,15 +239,15 @@ class FragmentMineBindingImpl private constructor(
         var avatarUrl: String? = null
         val page: MineFragment? = mPage
         if ((dirtyFlags and 11L) != 0L) {
-            val userInfo: MutableLiveData<MemberUserInfo>? = CommonUtil.userInfo
-            val isVipData: LiveData<Boolean>? = CommonUtil.isVip
+            val userInfo = CommonUtil.userInfo
+            val isVipData = CommonUtil.isVip
             // The registration ids 0 and 1 must match the localFieldId cases in onFieldChange, and
             // stay below the count of 2 passed to the superclass. Swapping them would route user
             // info changes to the vip handler.
             updateLiveDataRegistration(0, userInfo)
             updateLiveDataRegistration(1, isVipData)
-            val userInfoValue: MemberUserInfo? = if (userInfo != null) userInfo.getValue() else null
-            val isVipValue: Boolean? = if (isVipData != null) isVipData.getValue() else null
+            val userInfoValue: MemberUserInfo? = userInfo.value
+            val isVipValue: Boolean? = isVipData.value
             // The avatar is reread only when user info changed or on a full invalidate. With no
             // user info avatarUrl stays null.
             if ((dirtyFlags and 9L) != 0L && userInfoValue != null) {
@@ -259,12 +259,6 @@ class FragmentMineBindingImpl private constructor(
             // safeUnbox turns a null vip value into false, so a missing value shows the non-vip
             // views.
             isVip = ViewDataBinding.safeUnbox(isVipValue)
-            if ((dirtyFlags and 11L) != 0L) {
-                dirtyFlags = if (isVip) dirtyFlags or 32L else dirtyFlags or 16L
-            }
-            if ((dirtyFlags and 10L) != 0L) {
-                dirtyFlags = if (isVip) dirtyFlags or 128L else dirtyFlags or 64L
-            }
             if ((dirtyFlags and 10L) != 0L) {
                 // The drawable is resolved through mboundView5's context because that view
                 // receives it as its background.
@@ -272,7 +266,7 @@ class FragmentMineBindingImpl private constructor(
                     mboundView5.getContext(),
                     if (isVip) R.drawable.mine_vip_1 else R.drawable.mine_vip_0
                 )
-                isNotVip = ViewDataBinding.safeUnbox(!isVip)
+                isNotVip = !isVip
             }
             expireDatePattern = if (isVip) "yyyy-MM-dd到期" else ""
         }
@@ -288,52 +282,52 @@ class FragmentMineBindingImpl private constructor(
         // rebind. If page is null they stay null locals, and null is passed to the click setters
         // below.
         if ((dirtyFlags and 12L) != 0L && page != null) {
-            policyListListener = this.mPagePolicyListAndroidViewViewOnClickListener
+            policyListListener = this.mPolicyListListener
             if (policyListListener == null) {
                 policyListListener = PrivacyListClickListener()
-                this.mPagePolicyListAndroidViewViewOnClickListener = policyListListener
+                this.mPolicyListListener = policyListListener
             }
             policyListListener.fragment = page
-            feedbackListener = this.mPageFeedbackAndroidViewViewOnClickListener
+            feedbackListener = this.mFeedbackListener
             if (feedbackListener == null) {
                 feedbackListener = FeedbackClickListener()
-                this.mPageFeedbackAndroidViewViewOnClickListener = feedbackListener
+                this.mFeedbackListener = feedbackListener
             }
             feedbackListener.page = page
-            userPolicyListener = this.mPageUserPolicyAndroidViewViewOnClickListener
+            userPolicyListener = this.mUserPolicyListener
             if (userPolicyListener == null) {
                 userPolicyListener = UserPolicyClickListener()
-                this.mPageUserPolicyAndroidViewViewOnClickListener = userPolicyListener
+                this.mUserPolicyListener = userPolicyListener
             }
             userPolicyListener.page = page
-            vipEntryListener = this.mPageOnClickVipEntryAndroidViewViewOnClickListener
+            vipEntryListener = this.mVipEntryListener
             if (vipEntryListener == null) {
                 vipEntryListener = VipEntryClickListener()
-                this.mPageOnClickVipEntryAndroidViewViewOnClickListener = vipEntryListener
+                this.mVipEntryListener = vipEntryListener
             }
             vipEntryListener.page = page
-            accountSettingListener = this.mPageAccountSettingAndroidViewViewOnClickListener
+            accountSettingListener = this.mAccountSettingListener
             if (accountSettingListener == null) {
                 accountSettingListener = AccountSettingClickListener()
-                this.mPageAccountSettingAndroidViewViewOnClickListener = accountSettingListener
+                this.mAccountSettingListener = accountSettingListener
             }
             accountSettingListener.page = page
-            contactUsListener = this.mPageContactUsAndroidViewViewOnClickListener
+            contactUsListener = this.mContactUsListener
             if (contactUsListener == null) {
                 contactUsListener = ContactUsClickListener()
-                this.mPageContactUsAndroidViewViewOnClickListener = contactUsListener
+                this.mContactUsListener = contactUsListener
             }
             contactUsListener.page = page
-            loginListener = this.mPageOnClickLoginComDalrotixViewxAdaptersOnClickActionX
+            loginListener = this.mLoginListener
             if (loginListener == null) {
                 loginListener = LoginClickListener()
-                this.mPageOnClickLoginComDalrotixViewxAdaptersOnClickActionX = loginListener
+                this.mLoginListener = loginListener
             }
             loginListener.page = page
-            checkVersionListener = this.mPageCheckVersionAndroidViewViewOnClickListener
+            checkVersionListener = this.mCheckVersionListener
             if (checkVersionListener == null) {
                 checkVersionListener = CheckVersionClickListener()
-                this.mPageCheckVersionAndroidViewViewOnClickListener = checkVersionListener
+                this.mCheckVersionListener = checkVersionListener
             }
             checkVersionListener.page = page
         }
