@@ -12,7 +12,6 @@ import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
-import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.cookie.base.util.ViewBindingUtils
 import com.evrorex.wwdsjbjt.BR
@@ -48,8 +47,8 @@ open class FragmentWaterMarkerBindingImpl : FragmentWaterMarkerBinding {
      * The field is assigned before the dirty bit is set. A rebind that reads the bit therefore
      * also sees the new model.
      */
-    override fun setViewModel(ViewModel: WaterMarkerViewModel?) {
-        mViewModel = ViewModel
+    override fun setViewModel(viewModel: WaterMarkerViewModel?) {
+        mViewModel = viewModel
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 8
         }
@@ -57,8 +56,8 @@ open class FragmentWaterMarkerBindingImpl : FragmentWaterMarkerBinding {
         super.requestRebind()
     }
 
-    override fun setPage(Page: WaterMarkerFragment?) {
-        mPage = Page
+    override fun setPage(page: WaterMarkerFragment?) {
+        mPage = page
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 4
         }
@@ -109,10 +108,10 @@ open class FragmentWaterMarkerBindingImpl : FragmentWaterMarkerBinding {
     }
 
     private fun onChangeViewModelPreviewBitmap(
-        ViewModelPreviewBitmap: MutableLiveData<Bitmap?>?,
+        previewBitmap: MutableLiveData<Bitmap?>?,
         fieldId: Int
     ): Boolean {
-        // Only field id 0, a change of the whole LiveData value, dirties the bitmap. Any other id
+        // Only BR._all, a change of the whole LiveData value, dirties the bitmap. Any other id
         // is ignored.
         when (fieldId) {
             BR._all -> {
@@ -126,7 +125,7 @@ open class FragmentWaterMarkerBindingImpl : FragmentWaterMarkerBinding {
     }
 
     private fun onChangeViewModelCanSave(
-        ViewModelCanSave: MutableLiveData<Boolean?>?,
+        canSave: MutableLiveData<Boolean?>?,
         fieldId: Int
     ): Boolean {
         when (fieldId) {
@@ -151,70 +150,66 @@ open class FragmentWaterMarkerBindingImpl : FragmentWaterMarkerBinding {
             mDirtyFlags = 0
         }
         var previewBitmap: Bitmap? = null
-        var androidxDatabindingViewDataBindingSafeUnboxPageCanSave: Boolean = false
+        var canSave: Boolean = false
         var viewModel: WaterMarkerViewModel? = mViewModel
-        var pagePaletteToggle: WaterMarkerFragment? = mPage
-        var androidViewViewOnClickListenerPage: OnClosePaletteClickListener? = null
-        var androidViewViewOnClickListenerPage2: OnPaletteConfirmClickListener? = null
-        var androidViewViewOnClickListenerPage3: OnOpenPaletteClickListener? = null
-        var androidViewViewOnClickListenerPage4: OnSaveClickListener? = null
-        var androidViewViewOnClickListenerPage5: OnBackClickListener? = null
-        var androidViewViewOnClickListenerPage6: OnDefaultColorClickListener? = null
-        var androidViewViewOnClickListenerPage7: LiveData<*>?
-        var androidViewViewOnClickListenerPreviewBitmap: Bitmap?
-        var androidViewViewOnClickListenerPage8: LiveData<*>?
-        var androidViewViewOnClickListenerCanSave: Boolean?
-        var androidViewViewOnClickListenerPage9: Float = 0f
+        var page: WaterMarkerFragment? = mPage
+        var closePaletteListener: OnClosePaletteClickListener? = null
+        var paletteConfirmListener: OnPaletteConfirmClickListener? = null
+        var openPaletteListener: OnOpenPaletteClickListener? = null
+        var saveListener: OnSaveClickListener? = null
+        var backListener: OnBackClickListener? = null
+        var defaultColorListener: OnDefaultColorClickListener? = null
+        var saveAlpha: Float = 0f
 
         // Page listeners are rebuilt only when the page changes or everything is invalidated (0x4
         // | 0x10 = 0x14). If the page is null, every listener local stays null and null is what
         // gets passed to the views below.
         if (dirtyFlags and 0x14L != 0L) {
-            if (pagePaletteToggle != null) {
+            if (page != null) {
                 // Each listener object is created once and cached in its field. Later rebinds only
                 // retarget its value at the current page, so no new listener instances are
                 // allocated.
-                androidViewViewOnClickListenerPage = mPageOnClosePaletteClickAndroidViewViewOnClickListener
-                if (androidViewViewOnClickListenerPage == null) {
-                    androidViewViewOnClickListenerPage = OnClosePaletteClickListener()
-                    mPageOnClosePaletteClickAndroidViewViewOnClickListener = androidViewViewOnClickListenerPage
+                closePaletteListener = mClosePaletteListener
+                if (closePaletteListener == null) {
+                    closePaletteListener = OnClosePaletteClickListener()
+                    mClosePaletteListener = closePaletteListener
                 }
-                androidViewViewOnClickListenerPage.value = pagePaletteToggle
+                closePaletteListener.value = page
 
-                androidViewViewOnClickListenerPage2 = mPageOnPaletteConfirmClickAndroidViewViewOnClickListener
-                if (androidViewViewOnClickListenerPage2 == null) {
-                    androidViewViewOnClickListenerPage2 = OnPaletteConfirmClickListener()
-                    mPageOnPaletteConfirmClickAndroidViewViewOnClickListener = androidViewViewOnClickListenerPage2
+                paletteConfirmListener = mPaletteConfirmListener
+                if (paletteConfirmListener == null) {
+                    paletteConfirmListener = OnPaletteConfirmClickListener()
+                    mPaletteConfirmListener = paletteConfirmListener
                 }
-                androidViewViewOnClickListenerPage2.value = pagePaletteToggle
+                paletteConfirmListener.value = page
 
-                androidViewViewOnClickListenerPage3 = mPageOnOpenPaletteClickAndroidViewViewOnClickListener
-                if (androidViewViewOnClickListenerPage3 == null) {
-                    androidViewViewOnClickListenerPage3 = OnOpenPaletteClickListener()
-                    mPageOnOpenPaletteClickAndroidViewViewOnClickListener = androidViewViewOnClickListenerPage3
+                openPaletteListener = mOpenPaletteListener
+                if (openPaletteListener == null) {
+                    openPaletteListener = OnOpenPaletteClickListener()
+                    mOpenPaletteListener = openPaletteListener
                 }
-                androidViewViewOnClickListenerPage3.value = pagePaletteToggle
+                openPaletteListener.value = page
 
-                androidViewViewOnClickListenerPage4 = mPageOnSaveClickAndroidViewViewOnClickListener
-                if (androidViewViewOnClickListenerPage4 == null) {
-                    androidViewViewOnClickListenerPage4 = OnSaveClickListener()
-                    mPageOnSaveClickAndroidViewViewOnClickListener = androidViewViewOnClickListenerPage4
+                saveListener = mSaveListener
+                if (saveListener == null) {
+                    saveListener = OnSaveClickListener()
+                    mSaveListener = saveListener
                 }
-                androidViewViewOnClickListenerPage4.value = pagePaletteToggle
+                saveListener.value = page
 
-                androidViewViewOnClickListenerPage5 = mPageOnBackClickAndroidViewViewOnClickListener
-                if (androidViewViewOnClickListenerPage5 == null) {
-                    androidViewViewOnClickListenerPage5 = OnBackClickListener()
-                    mPageOnBackClickAndroidViewViewOnClickListener = androidViewViewOnClickListenerPage5
+                backListener = mBackListener
+                if (backListener == null) {
+                    backListener = OnBackClickListener()
+                    mBackListener = backListener
                 }
-                androidViewViewOnClickListenerPage5.value = pagePaletteToggle
+                backListener.value = page
 
-                androidViewViewOnClickListenerPage6 = mPageOnDefaultColorClickAndroidViewViewOnClickListener
-                if (androidViewViewOnClickListenerPage6 == null) {
-                    androidViewViewOnClickListenerPage6 = OnDefaultColorClickListener()
-                    mPageOnDefaultColorClickAndroidViewViewOnClickListener = androidViewViewOnClickListenerPage6
+                defaultColorListener = mDefaultColorListener
+                if (defaultColorListener == null) {
+                    defaultColorListener = OnDefaultColorClickListener()
+                    mDefaultColorListener = defaultColorListener
                 }
-                androidViewViewOnClickListenerPage6.value = pagePaletteToggle
+                defaultColorListener.value = page
             }
         }
         // 0x1b covers the preview bitmap, canSave, the view model and rebind-all. The view-model
@@ -223,45 +218,24 @@ open class FragmentWaterMarkerBindingImpl : FragmentWaterMarkerBinding {
             // 0x19 is bitmap | viewModel | all. A canSave-only change therefore leaves the preview
             // image alone.
             if (dirtyFlags and 0x19L != 0L) {
-                if (viewModel != null) {
-                    androidViewViewOnClickListenerPage7 = viewModel.previewBitmap
-                } else {
-                    androidViewViewOnClickListenerPage7 = null
-                }
+                val previewBitmapData = viewModel?.previewBitmap
                 // Slot 0 must match the localFieldId that onFieldChange routes to
                 // onChangeViewModelPreviewBitmap. Registering null drops the observer left over
                 // from a previous view model.
-                updateLiveDataRegistration(0, androidViewViewOnClickListenerPage7)
-                if (androidViewViewOnClickListenerPage7 != null) {
-                    androidViewViewOnClickListenerPreviewBitmap = androidViewViewOnClickListenerPage7.value as Bitmap?
-                } else {
-                    androidViewViewOnClickListenerPreviewBitmap = null
-                }
-                previewBitmap = androidViewViewOnClickListenerPreviewBitmap
+                updateLiveDataRegistration(0, previewBitmapData)
+                previewBitmap = previewBitmapData?.value
             }
             // 0x1a is canSave | viewModel | all.
             if (dirtyFlags and 0x1aL != 0L) {
-                if (viewModel != null) {
-                    androidViewViewOnClickListenerPage8 = viewModel.canSave
-                } else {
-                    androidViewViewOnClickListenerPage8 = null
-                }
+                val canSaveData = viewModel?.canSave
                 // Slot 1 pairs with onChangeViewModelCanSave in onFieldChange.
-                updateLiveDataRegistration(1, androidViewViewOnClickListenerPage8)
-                androidViewViewOnClickListenerCanSave = androidViewViewOnClickListenerPage8?.value as Boolean?
-                androidxDatabindingViewDataBindingSafeUnboxPageCanSave = ViewDataBinding.safeUnbox(androidViewViewOnClickListenerCanSave)
-                if (dirtyFlags and 0x1aL != 0L) {
-                    if (!androidxDatabindingViewDataBindingSafeUnboxPageCanSave) {
-                        dirtyFlags = dirtyFlags or 0x20L
-                    } else {
-                        dirtyFlags = dirtyFlags or 0x40L
-                    }
-                }
+                updateLiveDataRegistration(1, canSaveData)
+                canSave = ViewDataBinding.safeUnbox(canSaveData?.value)
                 // Enabled is fully opaque. Disabled is dimmed to 0.45 alpha.
-                if (androidxDatabindingViewDataBindingSafeUnboxPageCanSave) {
-                    androidViewViewOnClickListenerPage9 = 1.0f
+                if (canSave) {
+                    saveAlpha = 1.0f
                 } else {
-                    androidViewViewOnClickListenerPage9 = 0.45f
+                    saveAlpha = 0.45f
                 }
             }
         }
@@ -269,26 +243,26 @@ open class FragmentWaterMarkerBindingImpl : FragmentWaterMarkerBinding {
             this.ivPreview.setImageBitmap(previewBitmap)
         }
         if (dirtyFlags and 0x14L != 0L) {
-            ViewBindingUtils.setClickListener(mboundView1, androidViewViewOnClickListenerPage5)
-            ViewBindingUtils.setClickListener(mboundView10, androidViewViewOnClickListenerPage)
-            ViewBindingUtils.setClickListener(mboundView11, androidViewViewOnClickListenerPage2)
+            ViewBindingUtils.setClickListener(mboundView1, backListener)
+            ViewBindingUtils.setClickListener(mboundView10, closePaletteListener)
+            ViewBindingUtils.setClickListener(mboundView11, paletteConfirmListener)
             // All five preset swatches share one default-color listener. The plus swatch opens the
             // palette instead.
-            ViewBindingUtils.setClickListener(this.optionColorBlack, androidViewViewOnClickListenerPage6)
-            ViewBindingUtils.setClickListener(this.optionColorBlue, androidViewViewOnClickListenerPage6)
-            ViewBindingUtils.setClickListener(this.optionColorGreen, androidViewViewOnClickListenerPage6)
-            ViewBindingUtils.setClickListener(this.optionColorPlus, androidViewViewOnClickListenerPage3)
-            ViewBindingUtils.setClickListener(this.optionColorRed, androidViewViewOnClickListenerPage6)
-            ViewBindingUtils.setClickListener(this.optionColorYellow, androidViewViewOnClickListenerPage6)
-            ViewBindingUtils.setClickListener(this.tvSave, androidViewViewOnClickListenerPage4)
+            ViewBindingUtils.setClickListener(this.optionColorBlack, defaultColorListener)
+            ViewBindingUtils.setClickListener(this.optionColorBlue, defaultColorListener)
+            ViewBindingUtils.setClickListener(this.optionColorGreen, defaultColorListener)
+            ViewBindingUtils.setClickListener(this.optionColorPlus, openPaletteListener)
+            ViewBindingUtils.setClickListener(this.optionColorRed, defaultColorListener)
+            ViewBindingUtils.setClickListener(this.optionColorYellow, defaultColorListener)
+            ViewBindingUtils.setClickListener(this.tvSave, saveListener)
         }
         if (dirtyFlags and 0x1aL != 0L) {
             // View.setAlpha only exists from API 11, so older builds keep enabled/disabled with no
             // dimming.
             if (ViewDataBinding.getBuildSdkInt() >= 11) {
-                this.tvSave.setAlpha(androidViewViewOnClickListenerPage9)
+                this.tvSave.setAlpha(saveAlpha)
             }
-            ViewBindingUtils.setEnabled(this.tvSave, androidxDatabindingViewDataBindingSafeUnboxPageCanSave)
+            ViewBindingUtils.setEnabled(this.tvSave, canSave)
         }
     }
 
@@ -389,14 +363,14 @@ open class FragmentWaterMarkerBindingImpl : FragmentWaterMarkerBinding {
     }
 
 
-    private var mPageOnClosePaletteClickAndroidViewViewOnClickListener: OnClosePaletteClickListener? = null
+    private var mClosePaletteListener: OnClosePaletteClickListener? = null
     private val mboundView0: FrameLayout
     private val mboundView1: ImageView
     private val mboundView10: ImageView
     private val mboundView11: TextView
-    private var mPageOnPaletteConfirmClickAndroidViewViewOnClickListener: OnPaletteConfirmClickListener? = null
-    private var mPageOnOpenPaletteClickAndroidViewViewOnClickListener: OnOpenPaletteClickListener? = null
-    private var mPageOnSaveClickAndroidViewViewOnClickListener: OnSaveClickListener? = null
-    private var mPageOnBackClickAndroidViewViewOnClickListener: OnBackClickListener? = null
-    private var mPageOnDefaultColorClickAndroidViewViewOnClickListener: OnDefaultColorClickListener? = null
+    private var mPaletteConfirmListener: OnPaletteConfirmClickListener? = null
+    private var mOpenPaletteListener: OnOpenPaletteClickListener? = null
+    private var mSaveListener: OnSaveClickListener? = null
+    private var mBackListener: OnBackClickListener? = null
+    private var mDefaultColorListener: OnDefaultColorClickListener? = null
 }
