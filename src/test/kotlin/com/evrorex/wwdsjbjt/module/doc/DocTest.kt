@@ -78,7 +78,7 @@ class DocTest {
 
     private fun startedIntent(): Intent? = shadowOf(activity).nextStartedActivity
 
-    @Test fun c1ListsRecordsWithIconNameAndSizeOrTheEmptyMessage() {
+    @Test fun listsRecordsWithIconNameAndSizeOrTheEmptyMessage() {
         start()
         assertEquals(View.VISIBLE, page.binding.emptyContainer.visibility)
         assertEquals("还没有文档，点击“立即新建”创建", page.binding.tvEmptyMessage.text.toString())
@@ -91,7 +91,7 @@ class DocTest {
         assertEquals(View.GONE, row.ivRestore.visibility)
     }
 
-    @Test fun c2CreateNowOpensTheSheetAndCreatingAddsARecord() {
+    @Test fun createNowOpensTheSheetAndCreatingAddsARecord() {
         start()
         page.binding.btnCreateNow.performClick(); idle()
         val sheet = ShadowDialog.getLatestDialog() as BottomSheetDialog
@@ -105,7 +105,7 @@ class DocTest {
         assertEquals("0 B", row("新建文档1.docx").tvFileSize.text.toString())
     }
 
-    @Test fun c3LongPressStartsSelectionAndClicksToggle() {
+    @Test fun longPressStartsSelectionAndClicksToggle() {
         start()
         create(R.id.tv_create_word, R.id.tv_create_text, R.id.tv_create_ppt)
         row("新建文档1.docx").cardContainer.performLongClick(); idle()
@@ -119,7 +119,7 @@ class DocTest {
         assertNull(startedIntent())
     }
 
-    @Test fun c3SelectAllSelectsTheWholeTabThenClearsAndStaysInItsTab() {
+    @Test fun selectAllSelectsTheWholeTabThenClearsAndStaysInItsTab() {
         start()
         create(R.id.tv_create_word, R.id.tv_create_text)
         model.deleteFiles(listOf(model.filesOf(DocTabType.ALL).last())); create(R.id.tv_create_ppt)
@@ -139,7 +139,7 @@ class DocTest {
         assertEquals(1, model.selectionState.value!!.selectedItems.size)
     }
 
-    @Test fun c4BatchDeleteByTouchMovesToDeletedWhereDeletingAsksAndIsForEver() {
+    @Test fun batchDeleteByTouchMovesToDeletedWhereDeletingAsksAndIsForEver() {
         start()
         create(R.id.tv_create_word, R.id.tv_create_text, R.id.tv_create_ppt)
         touch(row("新建文档1.docx").cardContainer, 1000); idle()
@@ -164,7 +164,7 @@ class DocTest {
         assertEquals(1, model.store.all().size)
     }
 
-    @Test fun c4RowDeleteIconAsksThenDeletesThatRecordForEver() {
+    @Test fun rowDeleteIconAsksThenDeletesThatRecordForEver() {
         start()
         create(R.id.tv_create_word, R.id.tv_create_text)
         model.deleteFiles(model.filesOf(DocTabType.ALL)); showTab(DocTabType.RECENT_DELETED)
@@ -176,7 +176,7 @@ class DocTest {
         assertEquals(listOf("新建文档1.docx"), names())
     }
 
-    @Test fun c5RestoreBringsTheRecordBackOrToastsTheError() {
+    @Test fun restoreBringsTheRecordBackOrToastsTheError() {
         start()
         create(R.id.tv_create_word, R.id.tv_create_text)
         model.deleteFiles(model.filesOf(DocTabType.ALL)); showTab(DocTabType.RECENT_DELETED)
@@ -190,7 +190,7 @@ class DocTest {
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("恢复失败"))
     }
 
-    @Test fun c6CardClickOpensTheLinkedFileOrToastsWhyNot() {
+    @Test fun cardClickOpensTheLinkedFileOrToastsWhyNot() {
         start()
         create(R.id.tv_create_text)
         row("新建文档1.txt").cardContainer.performClick(); idle()
@@ -213,7 +213,7 @@ class DocTest {
         assertNull(startedIntent())
     }
 
-    @Test fun c7ShareStartsTheChooserForTheLinkedFile() {
+    @Test fun shareStartsTheChooserForTheLinkedFile() {
         start()
         create(R.id.tv_create_ppt)
         row("新建文档1.pptx").ivShare.performClick(); idle()
@@ -228,7 +228,7 @@ class DocTest {
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("分享失败"))
     }
 
-    @Test fun c8ActionSheetRenamesShowsInfoDeletesAndCancels() {
+    @Test fun actionSheetRenamesShowsInfoDeletesAndCancels() {
         start()
         create(R.id.tv_create_word, R.id.tv_create_text)
         fun sheet(name: String): BottomSheetDialog {

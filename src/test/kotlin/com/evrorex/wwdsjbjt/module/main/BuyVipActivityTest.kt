@@ -48,7 +48,7 @@ class BuyVipActivityTest {
 
     private fun ItemVipGoodsBinding.selected() = (root as android.view.ViewGroup).getChildAt(0).isSelected
 
-    @Test fun f1ShowsTheMemberTheGoodsAndTheSelectedPrice() {
+    @Test fun showsTheMemberTheGoodsAndTheSelectedPrice() {
         CommonUtil.userInfo.value = MemberUserInfo("小明", null, 0)
         val page = open()
         assertEquals("小明", ((page.binding.logo.parent as android.view.ViewGroup).getChildAt(1) as TextView).text.toString())
@@ -64,7 +64,7 @@ class BuyVipActivityTest {
         assertEquals("12", page.binding.buyPrice.text.toString())
     }
 
-    @Test fun f2TappingAGoodsCardSelectsItAndThePriceFollows() {
+    @Test fun tappingAGoodsCardSelectsItAndThePriceFollows() {
         val page = open()
         page.cards()[1].root.performClick(); idle(page)
         assertEquals("年度会员", page.vm.selectedGoods.value!!.group_name)
@@ -75,7 +75,7 @@ class BuyVipActivityTest {
         assertEquals("128", page.binding.buyPrice.text.toString())
     }
 
-    @Test fun f3PayMethodsAreExclusiveAndTheAgreementToggles() {
+    @Test fun payMethodsAreExclusiveAndTheAgreementToggles() {
         val page = open()
         assertTrue(page.binding.wechatPay.isChecked)
         page.binding.aliPay.performClick(); idle(page)
@@ -89,7 +89,7 @@ class BuyVipActivityTest {
         assertFalse(page.binding.payAgreement.isChecked)
     }
 
-    @Test fun f4PayNowNeedsTheAgreementThenBillingAnswersUnpaid() {
+    @Test fun payNowNeedsTheAgreementThenBillingAnswersUnpaid() {
         CommonUtil.userInfo.value = MemberUserInfo("小明", null, 0)
         val page = open()
         page.binding.payNow.performClick(); idle(page)
@@ -110,7 +110,7 @@ class BuyVipActivityTest {
         assertEquals("小明", CommonUtil.userInfo.value!!.nickname)
     }
 
-    @Test fun f5CloseFinishesThePage() {
+    @Test fun closeFinishesThePage() {
         val page = open()
         (page.binding.headerBar.getChildAt(0)).performClick()
         assertTrue(page.isFinishing)

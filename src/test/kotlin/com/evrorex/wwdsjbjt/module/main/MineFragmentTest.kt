@@ -69,7 +69,7 @@ class MineFragmentTest {
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick(); idle()
     }
 
-    @Test fun e1ShowsWelcomeSignInPromptAndVipStateOfTheMember() {
+    @Test fun showsWelcomeSignInPromptAndVipStateOfTheMember() {
         val page = open()
         assertEquals("点击登录", page.binding.tvName.text.toString())
         assertEquals("欢迎使用文档模板", ((page.binding.tvName.parent as ViewGroup).getChildAt(1) as TextView).text.toString())
@@ -87,7 +87,7 @@ class MineFragmentTest {
         assertEquals(R.drawable.mine_vip_1, shadowOf(page.vipCard.background).createdFromResId)
     }
 
-    @Test fun e2TappingTheNameSignsInWithANicknameAndRefusesAnEmptyOne() {
+    @Test fun tappingTheNameSignsInWithANicknameAndRefusesAnEmptyOne() {
         val page = open()
         page.binding.tvName.performClick(); idle()
         answer("  ")
@@ -100,13 +100,13 @@ class MineFragmentTest {
         assertEquals(listOf(0, 3), page.shown())
     }
 
-    @Test fun e3VipEntryOpensTheVipPage() {
+    @Test fun vipEntryOpensTheVipPage() {
         val page = open()
         page.vipCard.getChildAt(3).performClick()
         assertEquals(BuyVipActivity::class.java.name, startedIntent().component!!.className)
     }
 
-    @Test fun e4AccountSettingSignsInOrShowsTheAccountAndSignsOut() {
+    @Test fun accountSettingSignsInOrShowsTheAccountAndSignsOut() {
         val page = open()
         page.menu(0).performClick(); idle()
         answer("阿强")
@@ -125,7 +125,7 @@ class MineFragmentTest {
         return host.findViewById<TextView>(R.id.tv_policy_title).text.toString() + ":" + host.findViewById<TextView>(R.id.tv_policy_text).text
     }
 
-    @Test fun e5UserPolicyOpensTheAgreementText() {
+    @Test fun userPolicyOpensTheAgreementText() {
         val page = open()
         page.menu(1).performClick()
         val intent = startedIntent()
@@ -133,7 +133,7 @@ class MineFragmentTest {
         assertEquals("用户协议:" + activity.getString(R.string.user_agreement_text), textPage(intent))
     }
 
-    @Test fun e6PrivacyListOpensEachPolicyText() {
+    @Test fun privacyListOpensEachPolicyText() {
         val page = open()
         page.menu(2).performClick()
         val intent = startedIntent()
@@ -145,7 +145,7 @@ class MineFragmentTest {
         assertEquals("用户协议:" + activity.getString(R.string.user_agreement_text), textPage(shadowOf(list).nextStartedActivity))
     }
 
-    @Test fun e7FeedbackComposesMailToSupport() {
+    @Test fun feedbackComposesMailToSupport() {
         val page = open()
         page.menu(3).performClick()
         val mail = startedIntent()
@@ -153,14 +153,14 @@ class MineFragmentTest {
         assertEquals("mailto:support@wwdsjbjt.example", mail.data.toString())
     }
 
-    @Test fun e8ContactUsShowsTheSupportContact() {
+    @Test fun contactUsShowsTheSupportContact() {
         val page = open()
         page.menu(4).performClick(); idle()
         assertEquals("客服邮箱：support@wwdsjbjt.example", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).message.toString())
     }
 
     @Config(qualifiers = "w360dp-h800dp")
-    @Test fun e9CheckVersionSaysUpToDateOrOffersTheNewerDownload() {
+    @Test fun checkVersionSaysUpToDateOrOffersTheNewerDownload() {
         val (server, data) = startDocServer()
         try {
             val page = open()

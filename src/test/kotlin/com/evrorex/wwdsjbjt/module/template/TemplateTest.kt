@@ -57,7 +57,7 @@ class TemplateTest {
         (listener.get(binding.swipeRefresh) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
     }
 
-    @Test fun d1LoadsTheTemplatesIntoATwoColumnGrid() {
+    @Test fun loadsTheTemplatesIntoATwoColumnGrid() {
         val page = open()
         waitFor { page.binding.viewModel!!.loadFinished.value != null }
         assertEquals(listOf("个人简历", "工作总结", "会议通知", "租房合同"), page.names())
@@ -66,7 +66,7 @@ class TemplateTest {
         assertEquals(listOf(View.VISIBLE, View.VISIBLE, View.GONE, View.GONE), covers)
     }
 
-    @Test fun d2PullToRefreshReloadsFromTheServerAndStopsTheSpinner() {
+    @Test fun pullToRefreshReloadsFromTheServerAndStopsTheSpinner() {
         val page = open()
         waitFor { page.names().size == 4 }
         File(data, "template/elements.json").writeText("""[{"id":"a","name":"请假条","cover":null},{"id":"b","name":"周报","cover":null}]""")
@@ -75,7 +75,7 @@ class TemplateTest {
         waitFor { !page.binding.swipeRefresh.isRefreshing }
     }
 
-    @Test fun d3AFailedLoadToastsCheckResponsesMessageAndStopsTheSpinner() {
+    @Test fun aFailedLoadToastsCheckResponsesMessageAndStopsTheSpinner() {
         File(data, "template/elements.json").delete()
         val page = open()
         waitFor { page.binding.viewModel!!.loadFinished.value == false }

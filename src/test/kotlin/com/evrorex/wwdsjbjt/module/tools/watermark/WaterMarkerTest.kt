@@ -69,7 +69,7 @@ class WaterMarkerTest {
         return (y0 until y1).sumOf { y -> (x0 until x1).count { x -> match(bitmap.getPixel(x, y)) } }
     }
 
-    @Test fun g1ShowsThePictureWithTheTextMarkAndSaveNeedsText() {
+    @Test fun showsThePictureWithTheTextMarkAndSaveNeedsText() {
         open(picture(400, 300))
         val preview = vm.previewBitmap.value!!
         assertEquals(listOf(400, 300), listOf(preview.width, preview.height))
@@ -84,7 +84,7 @@ class WaterMarkerTest {
         assertEquals(0, marked(x1 = 400, y1 = 300))
     }
 
-    @Test fun g2SwatchesSetTheColourAndThePaletteAppliesOnlyOnConfirm() {
+    @Test fun swatchesSetTheColourAndThePaletteAppliesOnlyOnConfirm() {
         open()
         binding.optionColorBlue.performClick(); idle()
         assertEquals(Color.BLUE, vm.color)
@@ -104,7 +104,7 @@ class WaterMarkerTest {
         assertEquals(View.GONE, binding.paletteOverlay.visibility)
     }
 
-    @Test fun g3SlidersSetOpacityAndSizeAndTheSwitchTilesTheMark() {
+    @Test fun slidersSetOpacityAndSizeAndTheSwitchTilesTheMark() {
         open()
         binding.sliderOpacity.progress = 100; idle()
         assertTrue(marked { Color.red(it) > 200 && Color.green(it) < 60 } > 0)
@@ -121,7 +121,7 @@ class WaterMarkerTest {
         assertTrue(marked(x1 = 90, y1 = 60) > 0)
     }
 
-    @Test fun g4SaveAddsTheMarkedPictureToTheDocuments() {
+    @Test fun saveAddsTheMarkedPictureToTheDocuments() {
         open()
         binding.tvSave.performClick(); idle()
         val record = DocRecordStore(RuntimeEnvironment.getApplication()).all().single()
@@ -132,7 +132,7 @@ class WaterMarkerTest {
         assertTrue(vm.previewBitmap.value!!.sameAs(saved))
     }
 
-    @Test fun g5BackFinishesThePage() {
+    @Test fun backFinishesThePage() {
         val activity = open()
         binding.headerBar.getChildAt(0).performClick()
         assertTrue(activity.isFinishing)
